@@ -1,0 +1,111 @@
+package net.mcreator.verixfeatures.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModScreens;
+import net.mcreator.verixfeatures.network.DaveLivingTheDreamButtonMessage;
+import net.mcreator.verixfeatures.world.inventory.DaveLivingTheDreamMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class DaveLivingTheDreamScreen extends AbstractContainerScreen<DaveLivingTheDreamMenu> implements VerixfeaturesModScreens.ScreenAccessor {
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+    private boolean menuStateUpdateActive = false;
+
+    Button button_may_i_suggest_something;
+    ImageButton imagebutton_blank_1;
+
+    public DaveLivingTheDreamScreen(DaveLivingTheDreamMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.imageWidth = 166;
+        this.imageHeight = 236;
+    }
+
+    @Override
+    public void updateMenuState(int elementType, String name, Object elementState) {
+        menuStateUpdateActive = true;
+        menuStateUpdateActive = false;
+    }
+
+    private static final ResourceLocation texture = ResourceLocation.parse("verixfeatures:textures/screens/dave_living_the_dream.png");
+
+    @Override
+    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        super.render(guiGraphics, mouseX, mouseY, partialTicks);
+        this.renderTooltip(guiGraphics, mouseX, mouseY);
+    }
+
+    @Override
+    protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+        RenderSystem.setShaderColor(1, 1, 1, 1);
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("verixfeatures:textures/screens/blank_3.png"), this.leftPos + 100, this.topPos + 204, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("verixfeatures:textures/screens/blank_2.png"), this.leftPos + 46, this.topPos + 204, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("verixfeatures:textures/screens/villager_1.png"), this.leftPos + 10, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("verixfeatures:textures/screens/villager_1.png"), this.leftPos + 10, this.topPos + 96, 0, 0, 16, 16, 16, 16);
+        RenderSystem.disableBlend();
+    }
+
+    @Override
+    public boolean keyPressed(int key, int b, int c) {
+        if (key == 256) {
+            this.minecraft.player.closeContainer();
+            return true;
+        }
+        return super.keyPressed(key, b, c);
+    }
+
+    @Override
+    protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_redlink_vx1"), 55, 6, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_sup"), 28, 33, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_good"), 118, 60, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_kinda_tired"), 73, 69, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_lucky_you_my_family"), 28, 105, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_forced_this_gardening_career"), 10, 114, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_onto_me_when_i_was_little"), 10, 123, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_ive_grown_attached_but"), 10, 132, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_still_wish_i_could_have_done_mor"), 10, 141, -12829636, false);
+        guiGraphics.drawString(this.font, Component.translatable("gui.verixfeatures.dave_living_the_dream.label_more_with_my_life"), 10, 150, -12829636, false);
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        button_may_i_suggest_something = Button.builder(Component.translatable("gui.verixfeatures.dave_living_the_dream.button_may_i_suggest_something"), e -> {
+            PacketDistributor.sendToServer(new DaveLivingTheDreamButtonMessage(0, x, y, z));
+            DaveLivingTheDreamButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }).bounds(this.leftPos + 10, this.topPos + 177, 150, 20).build();
+        this.addRenderableWidget(button_may_i_suggest_something);
+        imagebutton_blank_1 = new ImageButton(this.leftPos + 73, this.topPos + 204, 16, 16,
+                new WidgetSprites(ResourceLocation.parse("verixfeatures:textures/screens/blank_1.png"), ResourceLocation.parse("verixfeatures:textures/screens/blank_1.png")), e -> {
+            PacketDistributor.sendToServer(new DaveLivingTheDreamButtonMessage(1, x, y, z));
+            DaveLivingTheDreamButtonMessage.handleButtonAction(entity, 1, x, y, z);
+        }) {
+            @Override
+            public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+                guiGraphics.blit(RenderType::guiTextured, sprites.get(isActive(), isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, width, height, width, height);
+            }
+        };
+        this.addRenderableWidget(imagebutton_blank_1);
+    }
+}

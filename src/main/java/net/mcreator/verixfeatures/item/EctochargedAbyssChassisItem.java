@@ -1,0 +1,19 @@
+package net.mcreator.verixfeatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class EctochargedAbyssChassisItem extends Item {
+	public EctochargedAbyssChassisItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(8));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.verixfeatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawMikisItem extends Item {
+	public RawMikisItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.verixfeatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WaterEssenceItem extends Item {
+	public WaterEssenceItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).stacksTo(64));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.verixfeatures.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FireworksMagicProjectileProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(13);
+	}
+}

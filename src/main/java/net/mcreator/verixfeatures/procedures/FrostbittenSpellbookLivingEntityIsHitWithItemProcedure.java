@@ -1,0 +1,15 @@
+package net.mcreator.verixfeatures.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FrostbittenSpellbookLivingEntityIsHitWithItemProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		entity.setTicksFrozen(60);
+		if (entity instanceof Player _player)
+			_player.getCooldowns().addCooldown(itemstack, 63);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.verixfeatures.procedures;
+
+import net.mcreator.verixfeatures.network.VerixfeaturesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class JeffCheckedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).IsJeffAdded == false) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.verixfeatures.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class StaticAbilityProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// While sneaking, the entity is moved 3 blocks in a random horizontal direction
+		double EntityPostionRandomizer = 0;
+		EntityPostionRandomizer = Mth.nextInt(RandomSource.create(), 1, 4);
+		if (EntityPostionRandomizer == 1 && entity.isShiftKeyDown()) {
+			{
+				Entity _ent = entity;
+				_ent.teleportTo((entity.getX() + 3), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((entity.getX() + 3), y, z, _ent.getYRot(), _ent.getXRot());
+			}
+		} else if (EntityPostionRandomizer == 2 && entity.isShiftKeyDown()) {
+			{
+				Entity _ent = entity;
+				_ent.teleportTo((entity.getX() - 3), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((entity.getX() - 3), y, z, _ent.getYRot(), _ent.getXRot());
+			}
+		} else if (EntityPostionRandomizer == 3 && entity.isShiftKeyDown()) {
+			{
+				Entity _ent = entity;
+				_ent.teleportTo(x, y, (entity.getZ() + 3));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, (entity.getZ() + 3), _ent.getYRot(), _ent.getXRot());
+			}
+		} else if (EntityPostionRandomizer == 4 && entity.isShiftKeyDown()) {
+			{
+				Entity _ent = entity;
+				_ent.teleportTo(x, y, (entity.getZ() - 3));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, (entity.getZ() - 3), _ent.getYRot(), _ent.getXRot());
+			}
+		}
+	}
+}
