@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Minecraft: the client side, with its own level and player.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final ClientLevel level = new ClientLevel();
+	public LocalPlayer player;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's Level: its entities, and the sounds and particles it was asked for.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	public final List<Particle> particles = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
+
+	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
+
+	public record Sound(SoundEvent sound, double x, double y, double z) {
+	}
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.INSTANCE;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Particle(particle, x, y, z));
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(sound, pos.getX(), pos.getY(), pos.getZ()));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new Sound(sound, x, y, z));
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
+	}
+}
