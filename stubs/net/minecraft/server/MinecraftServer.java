@@ -7,6 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 
@@ -115,6 +116,15 @@ public class MinecraftServer {
 			deliveries.add(() -> registration.handler().handle(received, context(PacketFlow.CLIENTBOUND, client.player)));
 	}
 
+	public void toClient(ServerPlayer to, Runnable task) {
+		if (to == clientPlayer)
+			deliveries.add(task);
+	}
+
+	public void toServer(Consumer<ServerPlayer> task) {
+		deliveries.add(() -> execute(() -> task.accept(clientPlayer)));
+	}
+
 	private IPayloadContext context(PacketFlow flow, Player player) {
 		return new IPayloadContext() {
 			@Override
@@ -147,6 +157,8 @@ public class MinecraftServer {
 		if (client.player != null)
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(client.player));
 		client.level.tick();
+		if (client.screen != null)
+			client.screen.tick();
 	}
 
 	public void tick(int ticks) {

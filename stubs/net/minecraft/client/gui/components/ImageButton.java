@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ImageButton: a button drawn with a sprite.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class ImageButton extends Button {
+	protected final WidgetSprites sprites;
+
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Button.OnPress onPress) {
+		super(x, y, width, height, Component.literal(""), onPress);
+		this.sprites = sprites;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots, kept in step from the server side to the client side.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+	private Runnable synchronizer;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	public void setSynchronizer(Runnable synchronizer) {
+		this.synchronizer = synchronizer;
+	}
+
+	public void broadcastChanges() {
+		if (synchronizer != null)
+			synchronizer.run();
+	}
+
+	public void removed(Player player) {
+	}
+
+	protected void clearContainer(Player player, Container container) {
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < container.getContainerSize(); i++)
+				player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
+	}
+}
