@@ -7,8 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.verixfeatures.init.VerixfeaturesModBlocks;
+import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
 import net.mcreator.verixfeatures.init.VerixfeaturesModSounds;
+import net.mcreator.verixfeatures.init.VerixfeaturesModTabs;
 import net.mcreator.verixfeatures.network.VerixfeaturesModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -33,6 +36,9 @@ public class VerixfeaturesMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		VerixfeaturesModSounds.REGISTRY.register(modEventBus);
+		VerixfeaturesModBlocks.REGISTRY.register(modEventBus);
+		VerixfeaturesModItems.REGISTRY.register(modEventBus);
+		VerixfeaturesModTabs.REGISTRY.register(modEventBus);
 		VerixfeaturesModParticleTypes.REGISTRY.register(modEventBus);
 		VerixfeaturesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

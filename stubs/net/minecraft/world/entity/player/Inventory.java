@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Inventory: the player's 36 storage slots.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	private final ItemStack[] items = new ItemStack[36];
+
+	public Inventory(Player player) {
+		this.player = player;
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public int getContainerSize() {
+		return items.length;
+	}
+
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < items.length && !stack.isEmpty(); i++)
+			if (items[i].is(stack.getItem())) {
+				items[i].grow(stack.getCount());
+				stack.setCount(0);
+			}
+		for (int i = 0; i < items.length && !stack.isEmpty(); i++)
+			if (items[i].isEmpty()) {
+				items[i] = stack.copy();
+				stack.setCount(0);
+			}
+		return stack.isEmpty();
+	}
+
+	public boolean contains(ItemStack stack) {
+		List<ItemStack> all = new ArrayList<>(List.of(items));
+		Collections.addAll(all, player.getMainHandItem(), player.getOffhandItem());
+		return all.stream().anyMatch(item -> !item.isEmpty() && item.is(stack.getItem()));
+	}
+}
