@@ -1,7 +1,14 @@
-// Stand-in for Minecraft's LivingEntity: health and the damage taken.
+// Stand-in for Minecraft's LivingEntity: health, the damage taken and the active mob effects.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -27,5 +34,24 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, health - amount);
 		lastDamageSource = source;
 		return true;
+	}
+
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public void removeAllEffects() {
+		activeEffects.clear();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+			if (!effect.tick(this))
+				activeEffects.remove(effect.getEffect(), effect);
 	}
 }

@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.verixfeatures.init.VerixfeaturesModMobEffects;
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
+import net.mcreator.verixfeatures.init.VerixfeaturesModPotions;
 import net.mcreator.verixfeatures.init.VerixfeaturesModSounds;
 import net.mcreator.verixfeatures.network.VerixfeaturesModVariables;
 import net.minecraft.network.FriendlyByteBuf;
@@ -33,6 +35,8 @@ public class VerixfeaturesMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		VerixfeaturesModSounds.REGISTRY.register(modEventBus);
+		VerixfeaturesModMobEffects.REGISTRY.register(modEventBus);
+		VerixfeaturesModPotions.REGISTRY.register(modEventBus);
 		VerixfeaturesModParticleTypes.REGISTRY.register(modEventBus);
 		VerixfeaturesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
