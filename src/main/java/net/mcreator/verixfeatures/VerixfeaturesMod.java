@@ -9,7 +9,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.verixfeatures.init.VerixfeaturesModBlocks;
 import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
+import net.mcreator.verixfeatures.init.VerixfeaturesModMobEffects;
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
+import net.mcreator.verixfeatures.init.VerixfeaturesModPotions;
 import net.mcreator.verixfeatures.init.VerixfeaturesModSounds;
 import net.mcreator.verixfeatures.init.VerixfeaturesModTabs;
 import net.mcreator.verixfeatures.network.VerixfeaturesModVariables;
@@ -39,6 +41,8 @@ public class VerixfeaturesMod {
 		VerixfeaturesModBlocks.REGISTRY.register(modEventBus);
 		VerixfeaturesModItems.REGISTRY.register(modEventBus);
 		VerixfeaturesModTabs.REGISTRY.register(modEventBus);
+		VerixfeaturesModMobEffects.REGISTRY.register(modEventBus);
+		VerixfeaturesModPotions.REGISTRY.register(modEventBus);
 		VerixfeaturesModParticleTypes.REGISTRY.register(modEventBus);
 		VerixfeaturesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
