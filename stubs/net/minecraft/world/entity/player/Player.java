@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -17,5 +18,9 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 }
