@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.verixfeatures.init.VerixfeaturesModBlocks;
 import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
+import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
 import net.mcreator.verixfeatures.init.VerixfeaturesModMobEffects;
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
 import net.mcreator.verixfeatures.init.VerixfeaturesModPotions;
@@ -44,6 +45,7 @@ public class VerixfeaturesMod {
 		VerixfeaturesModMobEffects.REGISTRY.register(modEventBus);
 		VerixfeaturesModPotions.REGISTRY.register(modEventBus);
 		VerixfeaturesModParticleTypes.REGISTRY.register(modEventBus);
+		VerixfeaturesModMenus.REGISTRY.register(modEventBus);
 		VerixfeaturesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -9,8 +9,6 @@ public abstract class AbstractWidget {
 	protected int width, height;
 	private final Component message;
 	public boolean visible = true;
-	public boolean active = true;
-	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -33,19 +31,15 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean isActive() {
-		return visible && active;
+		return visible;
 	}
 
 	public boolean isFocused() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	public boolean isHoveredOrFocused() {
-		return focused;
+		return false;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -39,6 +39,10 @@ public class Inventory {
 		return stack.isEmpty();
 	}
 
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+	}
+
 	public boolean contains(ItemStack stack) {
 		List<ItemStack> all = new ArrayList<>(List.of(items));
 		Collections.addAll(all, player.getMainHandItem(), player.getOffhandItem());

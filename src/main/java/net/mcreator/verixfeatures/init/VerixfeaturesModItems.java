@@ -28,6 +28,7 @@ import net.mcreator.verixfeatures.item.PaleOakFrameItem;
 import net.mcreator.verixfeatures.item.ParchmentItem;
 import net.mcreator.verixfeatures.item.PrismarineShieldItem;
 import net.mcreator.verixfeatures.item.RawMikisItem;
+import net.mcreator.verixfeatures.item.RedlinkPhoneVX1Item;
 import net.mcreator.verixfeatures.item.RedstoneChipItem;
 import net.mcreator.verixfeatures.item.SpearItem;
 import net.mcreator.verixfeatures.item.StoneDustItem;
@@ -228,7 +229,7 @@ public class VerixfeaturesModItems {
 	public static final DeferredItem<Item> GRND_M_4_GRAPHICS_CARD = REGISTRY.registerItem("grnd_m_4_graphics_card", GrndM4GraphicsCardItem::new, new Item.Properties());
 	public static final DeferredItem<Item> GRNDM_4_STORAGE_KIT = REGISTRY.registerItem("grndm_4_storage_kit", Grndm4StorageKitItem::new, new Item.Properties());
 	public static final DeferredItem<Item> BRICKIT_PROCESSOR = REGISTRY.registerItem("brickit_processor", BrickitProcessorItem::new, new Item.Properties());
-	public static final DeferredItem<Item> REDLINK_PHONE_VX_1 = REGISTRY.registerItem("redlink_phone_vx_1", Item::new, new Item.Properties());
+	public static final DeferredItem<Item> REDLINK_PHONE_VX_1 = REGISTRY.registerItem("redlink_phone_vx_1", RedlinkPhoneVX1Item::new, new Item.Properties());
 	public static final DeferredItem<Item> AMETHYST_SWORD = REGISTRY.registerItem("amethyst_sword", Item::new, new Item.Properties());
 	public static final DeferredItem<Item> PRISMARINE_SHIELD = REGISTRY.registerItem("prismarine_shield", PrismarineShieldItem::new, new Item.Properties());
 	public static final DeferredItem<Item> WOODEN_BUILDING_KIT = REGISTRY.registerItem("wooden_building_kit", Item::new, new Item.Properties());

@@ -117,7 +117,7 @@ public class RedlinkContactsAssignmentProcedure {
 		if (entity instanceof Player
 				&& entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
-				&& _menu.getMenuState(1, "Joe_Check", false) instanceof Boolean _value
+				&& _menu.getMenuState(1, "Joe_Contact", false) instanceof Boolean _value
 				&& _value) {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).IsJoeAdded = true;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);

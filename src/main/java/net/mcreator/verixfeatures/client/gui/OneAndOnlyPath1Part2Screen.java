@@ -1,0 +1,11 @@
+package net.mcreator.verixfeatures.client.gui;
+
+import net.mcreator.verixfeatures.world.inventory.OneAndOnlyPath1Part2Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OneAndOnlyPath1Part2Screen extends TemplateRedlinkScreen<OneAndOnlyPath1Part2Menu> {
+	public OneAndOnlyPath1Part2Screen(OneAndOnlyPath1Part2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "one_and_only_path_1_part_2");
+	}
+}

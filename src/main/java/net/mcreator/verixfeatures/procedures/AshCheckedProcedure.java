@@ -1,0 +1,15 @@
+package net.mcreator.verixfeatures.procedures;
+
+import net.mcreator.verixfeatures.network.VerixfeaturesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AshCheckedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES).IsAshAdded)) {
+			return false;
+		}
+		return true;
+	}
+}

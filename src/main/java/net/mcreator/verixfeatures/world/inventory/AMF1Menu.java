@@ -1,0 +1,11 @@
+package net.mcreator.verixfeatures.world.inventory;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AMF1Menu extends TemplateRedlinkMenu {
+	public AMF1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VerixfeaturesModMenus.AMF_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.verixfeatures.world.inventory;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DaveLivingTheDream2GamblingMenu extends TemplateRedlinkMenu {
+	public DaveLivingTheDream2GamblingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VerixfeaturesModMenus.DAVE_LIVING_THE_DREAM_2_GAMBLING.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.verixfeatures.world.inventory;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class JosephBlockedYouMenu extends TemplateRedlinkMenu {
+	public JosephBlockedYouMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VerixfeaturesModMenus.JOSEPH_BLOCKED_YOU.get(), id, inv, extraData);
+	}
+}

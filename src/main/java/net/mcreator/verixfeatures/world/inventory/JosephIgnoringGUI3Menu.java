@@ -1,0 +1,11 @@
+package net.mcreator.verixfeatures.world.inventory;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class JosephIgnoringGUI3Menu extends TemplateRedlinkMenu {
+	public JosephIgnoringGUI3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VerixfeaturesModMenus.JOSEPH_IGNORING_GUI_3.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.verixfeatures.world.inventory;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OneAndOnlyPath1Menu extends TemplateRedlinkMenu {
+	public OneAndOnlyPath1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VerixfeaturesModMenus.ONE_AND_ONLY_PATH_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.verixfeatures.world.inventory;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RedlinVX1ShopMaterialsMenu extends TemplateRedlinkMenu {
+	public RedlinVX1ShopMaterialsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VerixfeaturesModMenus.REDLIN_VX_1_SHOP_MATERIALS.get(), id, inv, extraData);
+	}
+}
