@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -80,5 +82,23 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.tick(this))
 				activeEffects.remove(effect.getEffect(), effect);
+	}
+
+	private ItemStack useItem = ItemStack.EMPTY;
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public boolean isBlocking() {
+		return useItem.getItem() instanceof ShieldItem;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.verixfeatures.init.VerixfeaturesModBlocks;
+import net.mcreator.verixfeatures.init.VerixfeaturesModEntities;
 import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
 import net.mcreator.verixfeatures.init.VerixfeaturesModMobEffects;
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
@@ -40,6 +41,7 @@ public class VerixfeaturesMod {
 		VerixfeaturesModSounds.REGISTRY.register(modEventBus);
 		VerixfeaturesModBlocks.REGISTRY.register(modEventBus);
 		VerixfeaturesModItems.REGISTRY.register(modEventBus);
+		VerixfeaturesModEntities.REGISTRY.register(modEventBus);
 		VerixfeaturesModTabs.REGISTRY.register(modEventBus);
 		VerixfeaturesModMobEffects.REGISTRY.register(modEventBus);
 		VerixfeaturesModPotions.REGISTRY.register(modEventBus);

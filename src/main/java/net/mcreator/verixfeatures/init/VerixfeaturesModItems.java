@@ -35,6 +35,7 @@ import net.mcreator.verixfeatures.item.WaterEssenceItem;
 import net.mcreator.verixfeatures.item.WoolCapItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -263,10 +264,10 @@ public class VerixfeaturesModItems {
 	public static final DeferredItem<Item> SHIMMER_SPELLBOOK = REGISTRY.registerItem("shimmer_spellbook", Item::new, new Item.Properties());
 	public static final DeferredItem<Item> ABYSSAL_NETHERITE_STICK = REGISTRY.registerItem("abyssal_netherite_stick", AbyssalNetheriteStickItem::new, new Item.Properties());
 	public static final DeferredItem<Item> TUNGSTEN_STAFF = REGISTRY.registerItem("tungsten_staff", Item::new, new Item.Properties());
-	public static final DeferredItem<Item> VALURE_SPAWN_EGG = REGISTRY.registerItem("valure_spawn_egg", Item::new, new Item.Properties());
-	public static final DeferredItem<Item> GRUFFLIN_SPAWN_EGG = REGISTRY.registerItem("grufflin_spawn_egg", Item::new, new Item.Properties());
-	public static final DeferredItem<Item> RAM_SPAWN_EGG = REGISTRY.registerItem("ram_spawn_egg", Item::new, new Item.Properties());
-	public static final DeferredItem<Item> MAGE_SPAWN_EGG = REGISTRY.registerItem("mage_spawn_egg", Item::new, new Item.Properties());
+	public static final DeferredItem<Item> VALURE_SPAWN_EGG = REGISTRY.registerItem("valure_spawn_egg", properties -> new SpawnEggItem(VerixfeaturesModEntities.VALURE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> GRUFFLIN_SPAWN_EGG = REGISTRY.registerItem("grufflin_spawn_egg", properties -> new SpawnEggItem(VerixfeaturesModEntities.GRUFFLIN.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> RAM_SPAWN_EGG = REGISTRY.registerItem("ram_spawn_egg", properties -> new SpawnEggItem(VerixfeaturesModEntities.RAM.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> MAGE_SPAWN_EGG = REGISTRY.registerItem("mage_spawn_egg", properties -> new SpawnEggItem(VerixfeaturesModEntities.MAGE.get(), properties), new Item.Properties());
 	public static final DeferredItem<Item> DEVILISH_SPELLBOOK = REGISTRY.registerItem("devilish_spellbook", Item::new, new Item.Properties());
 	public static final DeferredItem<Item> SUNNY_SPELLBOOK = REGISTRY.registerItem("sunny_spellbook", Item::new, new Item.Properties());
 

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MeshDefinition: a model being built, from its root part.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}
