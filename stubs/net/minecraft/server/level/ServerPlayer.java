@@ -10,10 +10,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
@@ -49,5 +51,9 @@ public class ServerPlayer extends Player {
 			});
 		});
 		menu.broadcastChanges();
+	}
+
+	public void useItemOn(InteractionHand hand, BlockPos pos) {
+		getItemInHand(hand).getItem().useOn(new UseOnContext(this, hand, pos));
 	}
 }
