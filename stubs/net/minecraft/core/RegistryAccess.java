@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 public class RegistryAccess implements HolderLookup.Provider {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
@@ -21,6 +22,7 @@ public class RegistryAccess implements HolderLookup.Provider {
 
 	static {
 		readData(Registries.DAMAGE_TYPE, json -> new DamageType(field(json, "message_id")));
+		readData(Registries.ENCHANTMENT, json -> new Enchantment(field(json, "translate")));
 	}
 
 	private RegistryAccess() {

@@ -28,6 +28,10 @@ public class MobEffectInstance {
 		return duration;
 	}
 
+	public int getAmplifier() {
+		return amplifier;
+	}
+
 	public boolean tick(LivingEntity entity) {
 		if (entity.level() instanceof ServerLevel level && effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
 			return false;

@@ -70,6 +70,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
+	}
+
 	public void removeAllEffects() {
 		activeEffects.clear();
 	}

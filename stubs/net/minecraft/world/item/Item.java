@@ -2,10 +2,30 @@
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
+	private final FoodProperties food;
+
 	public Item(Item.Properties properties) {
+		this.food = properties.food;
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null)
+			stack.shrink(1);
+		return stack;
 	}
 
 	@Override
@@ -18,6 +38,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
 		public Properties rarity(Rarity rarity) {
 			return this;
 		}

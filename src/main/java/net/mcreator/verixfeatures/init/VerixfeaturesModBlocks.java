@@ -11,6 +11,7 @@ import net.mcreator.verixfeatures.block.PaleStoneBlock;
 import net.mcreator.verixfeatures.block.PalestoneTilesBlock;
 import net.mcreator.verixfeatures.block.RoughValorDirtBlock;
 import net.mcreator.verixfeatures.block.SpellshelfBlock;
+import net.mcreator.verixfeatures.block.ValorGrassBlock;
 import net.mcreator.verixfeatures.block.ValorSandBlock;
 import net.mcreator.verixfeatures.block.ViltrenBlock;
 import net.minecraft.world.level.block.Block;
@@ -23,7 +24,7 @@ public class VerixfeaturesModBlocks {
 	public static final DeferredBlock<Block> CRIPPLED_STONE = REGISTRY.registerBlock("crippled_stone", Block::new);
 	public static final DeferredBlock<Block> PADDED_OBSIDIAN = REGISTRY.registerBlock("padded_obsidian", PaddedObsidianBlock::new);
 	public static final DeferredBlock<Block> VALOR_DIRT = REGISTRY.registerBlock("valor_dirt", Block::new);
-	public static final DeferredBlock<Block> VALOR_GRASS = REGISTRY.registerBlock("valor_grass", Block::new);
+	public static final DeferredBlock<Block> VALOR_GRASS = REGISTRY.registerBlock("valor_grass", ValorGrassBlock::new);
 	public static final DeferredBlock<Block> PALE_STONE = REGISTRY.registerBlock("pale_stone", PaleStoneBlock::new);
 	public static final DeferredBlock<Block> COBBLED_PALESTONE = REGISTRY.registerBlock("cobbled_palestone", Block::new);
 	public static final DeferredBlock<Block> CRIPPLED_IRON_ORE = REGISTRY.registerBlock("crippled_iron_ore", Block::new);
