@@ -6,6 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
 	public static final MappedRegistry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.parse("root")));
@@ -22,6 +23,8 @@ public class BuiltInRegistries {
 	static {
 		REGISTRY.register(Registries.SOUND_EVENT.location(), SOUND_EVENT);
 	}
+
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry(Registries.BLOCK_ENTITY_TYPE);
 
 	@SuppressWarnings("unchecked")
 	public static <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {

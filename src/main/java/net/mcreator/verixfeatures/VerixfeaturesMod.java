@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.verixfeatures.init.VerixfeaturesModBlockEntities;
 import net.mcreator.verixfeatures.init.VerixfeaturesModBlocks;
 import net.mcreator.verixfeatures.init.VerixfeaturesModEntities;
 import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
@@ -41,6 +42,7 @@ public class VerixfeaturesMod {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		VerixfeaturesModSounds.REGISTRY.register(modEventBus);
 		VerixfeaturesModBlocks.REGISTRY.register(modEventBus);
+		VerixfeaturesModBlockEntities.REGISTRY.register(modEventBus);
 		VerixfeaturesModItems.REGISTRY.register(modEventBus);
 		VerixfeaturesModEntities.REGISTRY.register(modEventBus);
 		VerixfeaturesModTabs.REGISTRY.register(modEventBus);

@@ -1,16 +1,20 @@
 package net.mcreator.verixfeatures.init;
 
 import net.mcreator.verixfeatures.VerixfeaturesMod;
+import net.mcreator.verixfeatures.block.CombinerShellBlock;
+import net.mcreator.verixfeatures.block.ElementalFuserBlock;
 import net.mcreator.verixfeatures.block.LemonBlockBlock;
 import net.mcreator.verixfeatures.block.LemonOakPlanksBlock;
 import net.mcreator.verixfeatures.block.LemonTreeLeavesBlock;
 import net.mcreator.verixfeatures.block.MikisOreBlock;
+import net.mcreator.verixfeatures.block.MotionLightOffBlock;
 import net.mcreator.verixfeatures.block.PaddedObsidianBlock;
 import net.mcreator.verixfeatures.block.PaddedPalestoneTilesBlock;
 import net.mcreator.verixfeatures.block.PaleStoneBlock;
 import net.mcreator.verixfeatures.block.PalestoneTilesBlock;
 import net.mcreator.verixfeatures.block.RoughValorDirtBlock;
 import net.mcreator.verixfeatures.block.SpellshelfBlock;
+import net.mcreator.verixfeatures.block.TechnologyBenchBlock;
 import net.mcreator.verixfeatures.block.ValorGrassBlock;
 import net.mcreator.verixfeatures.block.ValorSandBlock;
 import net.mcreator.verixfeatures.block.ViltrenBlock;
@@ -45,7 +49,7 @@ public class VerixfeaturesModBlocks {
 	public static final DeferredBlock<Block> BLUE_LORANT_FLOWER = REGISTRY.registerBlock("blue_lorant_flower", Block::new);
 	public static final DeferredBlock<Block> THICK_WOOL = REGISTRY.registerBlock("thick_wool", Block::new);
 	public static final DeferredBlock<Block> PADDED_PALESTONE_TILES = REGISTRY.registerBlock("padded_palestone_tiles", PaddedPalestoneTilesBlock::new);
-	public static final DeferredBlock<Block> ELEMENTAL_FUSER = REGISTRY.registerBlock("elemental_fuser", Block::new);
+	public static final DeferredBlock<Block> ELEMENTAL_FUSER = REGISTRY.registerBlock("elemental_fuser", ElementalFuserBlock::new);
 	public static final DeferredBlock<Block> SPELLSHELF = REGISTRY.registerBlock("spellshelf", SpellshelfBlock::new);
 	public static final DeferredBlock<Block> DARKWOOD_WOOD = REGISTRY.registerBlock("darkwood_wood", Block::new);
 	public static final DeferredBlock<Block> DARKWOOD_LOG = REGISTRY.registerBlock("darkwood_log", Block::new);
@@ -59,8 +63,8 @@ public class VerixfeaturesModBlocks {
 	public static final DeferredBlock<Block> DARKWOOD_BUTTON = REGISTRY.registerBlock("darkwood_button", Block::new);
 	public static final DeferredBlock<Block> VILTREN = REGISTRY.registerBlock("viltren", ViltrenBlock::new);
 	public static final DeferredBlock<Block> DARKWOOD_SCALES = REGISTRY.registerBlock("darkwood_scales", Block::new);
-	public static final DeferredBlock<Block> COMBINER_SHELL = REGISTRY.registerBlock("combiner_shell", Block::new);
-	public static final DeferredBlock<Block> MOTION_LIGHT_OFF = REGISTRY.registerBlock("motion_light_off", Block::new);
+	public static final DeferredBlock<Block> COMBINER_SHELL = REGISTRY.registerBlock("combiner_shell", CombinerShellBlock::new);
+	public static final DeferredBlock<Block> MOTION_LIGHT_OFF = REGISTRY.registerBlock("motion_light_off", MotionLightOffBlock::new);
 	public static final DeferredBlock<Block> CRIMSON_SCULK = REGISTRY.registerBlock("crimson_sculk", Block::new);
 	public static final DeferredBlock<Block> PORTABLE_NETHER_PORTAL = REGISTRY.registerBlock("portable_nether_portal", Block::new);
 	public static final DeferredBlock<Block> LEMON_BLOCK = REGISTRY.registerBlock("lemon_block", LemonBlockBlock::new);
@@ -88,5 +92,5 @@ public class VerixfeaturesModBlocks {
 	public static final DeferredBlock<Block> HYPOCUBE_WALL_TOP_SLABS = REGISTRY.registerBlock("hypocube_wall_top_slabs", Block::new);
 	public static final DeferredBlock<Block> HYPOCUBE_DOOR = REGISTRY.registerBlock("hypocube_door", Block::new);
 	public static final DeferredBlock<Block> VOIDCALL_NODE = REGISTRY.registerBlock("voidcall_node", Block::new);
-	public static final DeferredBlock<Block> TECHNOLOGY_BENCH = REGISTRY.registerBlock("technology_bench", Block::new);
+	public static final DeferredBlock<Block> TECHNOLOGY_BENCH = REGISTRY.registerBlock("technology_bench", TechnologyBenchBlock::new);
 }

@@ -1,11 +1,50 @@
 package net.mcreator.verixfeatures.client.gui;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModScreens;
 import net.mcreator.verixfeatures.world.inventory.TechnologyBenchGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class TechnologyBenchGUIScreen extends TemplateRedlinkScreen<TechnologyBenchGUIMenu> {
+public class TechnologyBenchGUIScreen extends AbstractContainerScreen<TechnologyBenchGUIMenu> implements VerixfeaturesModScreens.ScreenAccessor {
 	public TechnologyBenchGUIScreen(TechnologyBenchGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "technology_bench_gui");
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("verixfeatures:textures/screens/technology_bench_gui.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.verixfeatures.block.entity;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.wrapper.InvWrapper;
+
+public class TechnologyBenchBlockEntity extends RandomizableContainerBlockEntity {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(37, ItemStack.EMPTY);
+	private final InvWrapper handler = new InvWrapper(this);
+
+	public TechnologyBenchBlockEntity(BlockPos position, BlockState state) {
+		super(VerixfeaturesModBlockEntities.TECHNOLOGY_BENCH.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	public InvWrapper getItemHandler() {
+		return handler;
+	}
+}

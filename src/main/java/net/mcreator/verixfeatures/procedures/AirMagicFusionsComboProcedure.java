@@ -1,0 +1,71 @@
+package net.mcreator.verixfeatures.procedures;
+
+import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
+import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class AirMagicFusionsComboProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				.getItem() == VerixfeaturesModItems.WINDBREATH_SPELLBOOK.get())
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+						.getItem() == VerixfeaturesModItems.EARTHENTITE_SPELLBOOK.get()))) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack((ItemLike) VerixfeaturesModItems.DUSTED_SPELLBOOK.get()).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(2).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				.getItem() == VerixfeaturesModItems.WINDBREATH_SPELLBOOK.get())
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+						.getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()))) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack((ItemLike) VerixfeaturesModItems.CLEARED_SPELLBOOK.get()).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(2).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				.getItem() == VerixfeaturesModItems.WINDBREATH_SPELLBOOK.get())
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+						.getItem() == VerixfeaturesModItems.FLAMEBORN_SPELLBOOK.get()))) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack((ItemLike) VerixfeaturesModItems.WARM_SPELLBOOK.get()).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(2).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}
