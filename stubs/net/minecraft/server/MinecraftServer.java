@@ -51,10 +51,6 @@ public class MinecraftServer {
 		return current;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public <T> T call(Callable<T> task) {
 		try {
 			return thread.submit(task).get();

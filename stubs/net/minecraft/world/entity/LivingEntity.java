@@ -94,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = getItemInHand(hand);
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public boolean isBlocking() {
 		return useItem.getItem() instanceof ShieldItem;
 	}
