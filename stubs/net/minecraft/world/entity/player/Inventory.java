@@ -6,9 +6,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[36];
 
@@ -17,12 +18,31 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return items.length;
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return items[slot].split(amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.EMPTY;
+		return stack;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
 	}
 
 	public boolean add(ItemStack stack) {

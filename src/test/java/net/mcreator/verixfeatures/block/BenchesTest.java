@@ -19,11 +19,13 @@ import net.mcreator.verixfeatures.client.gui.CombinerShellGUIScreen;
 import net.mcreator.verixfeatures.client.gui.ElementalFuserGUIScreen;
 import net.mcreator.verixfeatures.client.gui.TechnologyBenchGUIScreen;
 import net.mcreator.verixfeatures.init.VerixfeaturesModSounds;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -55,13 +57,34 @@ class BenchesTest {
 		assertInstanceOf(screen, server.client.screen);
 	}
 
-	private void fill(Map<Integer, ? extends Item> items, int count) {
-		server.execute(() -> items.forEach((slot, item) -> player.containerMenu.getSlot(slot).set(new ItemStack(item, count))));
-		server.tick();
+	private void click(int... slots) {
+		for (int slot : slots)
+			((AbstractContainerScreen<?>) server.client.screen).clickSlot(slot);
+		server.tick(2);
+	}
+
+	private int inInventory(Item item) {
+		List<Slot> slots = server.client.player.containerMenu.slots;
+		return IntStream.range(slots.size() - 36, slots.size()).filter(i -> slots.get(i).getItem().is(item)).findFirst().getAsInt();
+	}
+
+	private void put(Item item, int count, int slot) {
+		server.execute(() -> player.getInventory().add(new ItemStack(item, count)));
+		server.tick(2);
+		click(inInventory(item), slot);
 	}
 
 	private void fuse(DeferredItem<Item> first, DeferredItem<Item> second) {
-		fill(Map.of(0, first.get(), 1, second.get()), 1);
+		put(first.get(), 1, 0);
+		put(second.get(), 1, 1);
+	}
+
+	private void take(int slot) {
+		click(slot, inInventory(Items.AIR));
+	}
+
+	private List<Item> inventory() {
+		return IntStream.range(0, 36).mapToObj(i -> player.getInventory().getItem(i).getItem()).filter(item -> item != Items.AIR).toList();
 	}
 
 	private Item slot(int slot) {
@@ -81,14 +104,18 @@ class BenchesTest {
 		placeAndUse(ELEMENTAL_FUSER, ElementalFuserGUIScreen.class);
 		fuse(FROSTBORN_SPELLBOOK, FLAMEBORN_SPELLBOOK);
 		assertEquals(FADE_SPELLBOOK.get(), slot(0));
+		take(0);
 		fuse(EARTHENTITE_SPELLBOOK, WATERBORN_SPELLBOOK);
 		assertEquals(MUDDY_SPELLBOOK.get(), slot(2));
+		take(2);
 		fuse(VOLTAGE_SPELLBOOK, EARTHENTITE_SPELLBOOK);
 		assertEquals(List.of(Items.AIR, Items.AIR, QUAKE_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		take(2);
 		fuse(FLAMEBORN_SPELLBOOK, WATERBORN_SPELLBOOK);
-		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), QUAKE_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), Items.AIR), List.of(slot(0), slot(1), slot(2)));
+		click(0);
 		escape();
-		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), QUAKE_SPELLBOOK.get()), IntStream.range(0, 3).mapToObj(i -> player.getInventory().getItem(i).getItem()).toList());
+		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), FADE_SPELLBOOK.get(), MUDDY_SPELLBOOK.get(), QUAKE_SPELLBOOK.get()), inventory());
 	}
 
 	@Test
@@ -103,6 +130,8 @@ class BenchesTest {
 		assertInstanceOf(CombinerShellGUIScreen.class, server.client.screen);
 		assertEquals(STEAMED_SPELLBOOK.get(), slot(2));
 		assertEquals(STEAMED_SPELLBOOK.get(), server.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(2).getItem());
+		take(2);
+		assertEquals(List.of(STEAMED_SPELLBOOK.get()), inventory());
 	}
 
 	@Test
@@ -116,11 +145,13 @@ class BenchesTest {
 		Map<Integer, Item> recipe = new HashMap<>(Map.of(8, REDSTONE_CHIP.get(), 21, GRND_M_4_GRAPHICS_CARD.get(), 20, GRNDM_4_STORAGE_KIT.get(), 26, GRNDM_4_STORAGE_KIT.get(), 9, Items.REDSTONE, 14, Items.REDSTONE, 15, Items.REDSTONE));
 		for (int slot : new int[] {1, 2, 3, 4, 7, 10, 13, 16, 19, 22, 25, 28, 31, 32, 33, 34})
 			recipe.put(slot, BAG_OF_SILICON.get());
-		fill(recipe, 2);
+		recipe.forEach((slot, item) -> put(item, 1, slot));
 		assertTrue(player.containerMenu.getSlot(36).getItem().isEmpty());
-		fill(Map.of(27, BRICKIT_PROCESSOR.get()), 2);
-		assertEquals(REDLINK_PHONE_VX_1.get(), player.containerMenu.getSlot(36).getItem().getItem());
+		put(BRICKIT_PROCESSOR.get(), 1, 27);
+		assertEquals(REDLINK_PHONE_VX_1.get(), slot(36));
 		recipe.put(27, BRICKIT_PROCESSOR.get());
-		recipe.forEach((slot, item) -> assertEquals("1 " + item, player.containerMenu.getSlot(slot).getItem().toString()));
+		assertTrue(recipe.keySet().stream().allMatch(slot -> player.containerMenu.getSlot(slot).getItem().isEmpty()));
+		take(36);
+		assertEquals(List.of(REDLINK_PHONE_VX_1.get()), inventory());
 	}
 }

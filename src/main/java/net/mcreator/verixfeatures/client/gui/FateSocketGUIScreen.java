@@ -16,6 +16,7 @@ public class FateSocketGUIScreen extends TemplateRedlinkScreen<FateSocketGUIMenu
 
 	public FateSocketGUIScreen(FateSocketGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "fate_socket_gui");
+		this.imageHeight = 320;
 	}
 
 	@Override

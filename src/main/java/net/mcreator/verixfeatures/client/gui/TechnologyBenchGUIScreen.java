@@ -15,7 +15,7 @@ public class TechnologyBenchGUIScreen extends AbstractContainerScreen<Technology
 	public TechnologyBenchGUIScreen(TechnologyBenchGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.imageHeight = 212;
 	}
 
 	@Override

@@ -46,6 +46,11 @@ public class CombinerShellGUIMenu extends AbstractContainerMenu implements Verix
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 34, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 70, 35)));
 		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 124, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override

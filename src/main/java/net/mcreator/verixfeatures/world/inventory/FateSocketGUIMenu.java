@@ -13,6 +13,11 @@ public class FateSocketGUIMenu extends TemplateRedlinkMenu {
 	public FateSocketGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VerixfeaturesModMenus.FATE_SOCKET_GUI.get(), id, inv, extraData);
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 75, 60)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, -5 + 8 + sj * 18, 156 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, -5 + 8 + si * 18, 156 + 142));
 	}
 
 	@Override

@@ -47,6 +47,11 @@ public class TechnologyBenchGUIMenu extends AbstractContainerMenu implements Ver
 			for (int sj = 0; sj < 6; ++sj)
 				this.customSlots.put(si * 6 + sj, this.addSlot(new Slot(internal, si * 6 + sj, 17 + sj * 18, 17 + si * 18)));
 		this.customSlots.put(36, this.addSlot(new Slot(internal, 36, 142, 62)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 46 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 46 + 142));
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -29,6 +30,12 @@ class PhoneGamesTest extends PhoneTestBase {
 		return server;
 	}
 
+	private void click(int... slots) {
+		for (int slot : slots)
+			((AbstractContainerScreen<?>) server.client.screen).clickSlot(slot);
+		server.tick(2);
+	}
+
 	@Test
 	void copperClickerCountsUpToARankUp() {
 		press(usePhone().button_copper_clicker);
@@ -39,6 +46,9 @@ class PhoneGamesTest extends PhoneTestBase {
 			assertEquals(i, vars(server.client.player).CopperClickerScore);
 		}
 		assertTrue(player.containerMenu.getSlot(0).getItem().is(Items.COPPER_INGOT));
+		click(0);
+		assertEquals(64, count(0));
+		assertTrue(player.containerMenu.getCarried().isEmpty());
 		assertFalse(shows(RANK_UP));
 		press(clicker.button_copper_me);
 		assertEquals(0, count(0));
@@ -53,8 +63,9 @@ class PhoneGamesTest extends PhoneTestBase {
 		FateSocketGUIScreen socket = screen(FateSocketGUIScreen.class);
 		press(socket.button_open);
 		assertEquals("", socket.FortuneSlate.getValue());
-		server.execute(() -> player.containerMenu.getSlot(0).set(new ItemStack(Items.REDSTONE, 3)));
+		server.execute(() -> player.getInventory().add(new ItemStack(Items.REDSTONE, 3)));
 		server.tick(2);
+		click(player.containerMenu.slots.size() - 9, 0);
 		press(socket.button_open);
 		assertEquals(2, count(0));
 		assertTrue(List.of("You will see something Beautiful", "The Sky will Return to Blue by Morning", "You will have Good Luck", "You will have Bad Luck", "You will Die Soon", "You will be Rejected", "You will be Loved", "Something will Happen",
