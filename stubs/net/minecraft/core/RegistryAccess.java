@@ -30,11 +30,11 @@ public class RegistryAccess implements HolderLookup.Provider {
 		builtIn(DamageTypes.DROWN, new DamageType("drown"));
 	}
 
-	public static <T> void readData(ResourceKey<? extends Registry<T>> registry, Function<String, T> reader) {
+	private static <T> void readData(ResourceKey<? extends Registry<T>> registry, Function<String, T> reader) {
 		DATA_READERS.put(registry.location(), reader);
 	}
 
-	public static String field(String json, String name) {
+	private static String field(String json, String name) {
 		int at = json.indexOf("\"" + name + "\"");
 		if (at < 0)
 			return null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values; a missing key reads as false, 0 or "".
+// Stand-in for Minecraft's CompoundTag: named values; a missing key reads as false or 0.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -21,14 +21,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Double value ? value : 0;
-	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String value ? value : "";
 	}
 
 	public Map<String, Object> entries() {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Connection: records why it was closed.
+// Stand-in for Minecraft's Connection: the single-player link, which a disconnect leaves open.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	public Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: block positions, strings and NBT on a ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf: block positions and NBT on a ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -26,16 +26,11 @@ public class FriendlyByteBuf extends ByteBuf {
 		writeInt(tag.entries().size());
 		tag.entries().forEach((key, value) -> {
 			writeUtf(key);
-			if (value instanceof Boolean b) {
-				writeByte(1);
+			writeBoolean(value instanceof Boolean);
+			if (value instanceof Boolean b)
 				writeBoolean(b);
-			} else if (value instanceof Double d) {
-				writeByte(2);
-				writeDouble(d);
-			} else {
-				writeByte(3);
-				writeUtf((String) value);
-			}
+			else
+				writeDouble((Double) value);
 		});
 		return this;
 	}
@@ -44,11 +39,10 @@ public class FriendlyByteBuf extends ByteBuf {
 		CompoundTag tag = new CompoundTag();
 		for (int n = readInt(); n > 0; n--) {
 			String key = readUtf();
-			switch (readByte()) {
-				case 1 -> tag.putBoolean(key, readBoolean());
-				case 2 -> tag.putDouble(key, readDouble());
-				default -> tag.putString(key, readUtf());
-			}
+			if (readBoolean())
+				tag.putBoolean(key, readBoolean());
+			else
+				tag.putDouble(key, readDouble());
 		}
 		return tag;
 	}

@@ -68,7 +68,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
+		if (activeEffects.put(effect.getEffect(), effect) == null)
+			effect.getEffect().value().onEffectAdded(this, effect.getAmplifier());
 		return true;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockItem: the item of a block.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -21,6 +22,7 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		context.getLevel().setBlock(context.getClickedPos(), block.defaultBlockState(), 3);
+		context.getLevel().playSound(null, context.getClickedPos(), block.defaultBlockState().getSoundType().getPlaceSound(), SoundSource.BLOCKS, 1, 1);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

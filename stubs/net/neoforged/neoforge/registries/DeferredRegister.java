@@ -61,10 +61,6 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return entries;
 	}

@@ -141,7 +141,7 @@ class BenchesTest {
 		assertEquals(1, server.level.sounds.stream().filter(sound -> sound.sound() == VerixfeaturesModSounds.TECHNOLOGY_BENCH_AMBIENT.get()).count());
 		assertTrue(server.level.particles.stream().allMatch(particle -> particle.type() == ParticleTypes.SMOKE) && !server.level.particles.isEmpty());
 		server.tick(10);
-		assertEquals(2, server.level.sounds.size());
+		assertEquals(2, server.level.sounds.stream().filter(sound -> sound.sound() == VerixfeaturesModSounds.TECHNOLOGY_BENCH_AMBIENT.get()).count());
 		Map<Integer, Item> recipe = new HashMap<>(Map.of(8, REDSTONE_CHIP.get(), 21, GRND_M_4_GRAPHICS_CARD.get(), 20, GRNDM_4_STORAGE_KIT.get(), 26, GRNDM_4_STORAGE_KIT.get(), 9, Items.REDSTONE, 14, Items.REDSTONE, 15, Items.REDSTONE));
 		for (int slot : new int[] {1, 2, 3, 4, 7, 10, 13, 16, 19, 22, 25, 28, 31, 32, 33, 34})
 			recipe.put(slot, BAG_OF_SILICON.get());

@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 
 class MobEffectsTest {
@@ -29,7 +30,7 @@ class MobEffectsTest {
 		ModLoader.load(VerixfeaturesMod.class);
 	}
 
-	private static void assertHurtsEvery(Holder<MobEffect> effect, int amplifier, int period) {
+	private static List<Level.Sound> assertHurtsEvery(Holder<MobEffect> effect, int amplifier, int period) {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.joinPlayer();
 		server.execute(() -> player.addEffect(new MobEffectInstance(effect, 2 * period, amplifier)));
@@ -38,13 +39,14 @@ class MobEffectsTest {
 			assertEquals(tick > period ? 18 : 19, player.getHealth(), "tick " + tick + " of period " + period);
 		}
 		assertTrue(player.getLastDamageSource().is(DamageTypes.GENERIC));
+		return server.level.sounds;
 	}
 
 	@Test
 	void crimsonBleedAndMyriasHurtByOneOnTheirCadenceOnly() {
-		assertHurtsEvery(VerixfeaturesModMobEffects.CRIMSON_BLEED, 0, 80);
+		assertEquals(List.of(new Level.Sound(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.slime_block.step")), 0, 0, 0)), assertHurtsEvery(VerixfeaturesModMobEffects.CRIMSON_BLEED, 0, 80));
 		assertHurtsEvery(VerixfeaturesModMobEffects.CRIMSON_BLEED, 1, 40);
-		assertHurtsEvery(VerixfeaturesModMobEffects.MYRIAS, 0, 60);
+		assertEquals(List.of(), assertHurtsEvery(VerixfeaturesModMobEffects.MYRIAS, 0, 60));
 		assertHurtsEvery(VerixfeaturesModMobEffects.MYRIAS, 1, 30);
 	}
 
