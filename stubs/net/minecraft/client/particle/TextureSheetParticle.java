@@ -1,10 +1,18 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle drawn from a sprite sheet (nothing is drawn).
+// Stand-in for Minecraft's TextureSheetParticle: a particle drawn from a sprite sheet, with the sprite it picked (nothing is drawn).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
+	}
+
+	protected void pickSprite(SpriteSet sprites) {
+		sprite = sprites.get(RandomSource.create());
 	}
 }

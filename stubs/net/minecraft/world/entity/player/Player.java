@@ -48,8 +48,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void hitWithHeldItem(LivingEntity target, boolean critical) {
-		if (critical)
-			NeoForge.EVENT_BUS.post(new CriticalHitEvent(this, target));
+		NeoForge.EVENT_BUS.post(new CriticalHitEvent(this, target, critical));
 		getMainHandItem().getItem().hurtEnemy(getMainHandItem(), target, this);
 	}
 

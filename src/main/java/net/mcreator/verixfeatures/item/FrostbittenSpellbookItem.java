@@ -13,7 +13,7 @@ public class FrostbittenSpellbookItem extends Item {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		FrostbittenSpellbookLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
+		FrostbittenSpellbookLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class LichenSporeItem extends Item {
 	public LichenSporeItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(65));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
 	}
 }

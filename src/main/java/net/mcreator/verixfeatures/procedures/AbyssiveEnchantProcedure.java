@@ -27,7 +27,8 @@ import net.neoforged.neoforge.event.entity.player.CriticalHitEvent;
 public class AbyssiveEnchantProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		execute(event, event.getEntity().level(), event.getTarget(), event.getEntity());
+		if (event.isCriticalHit())
+			execute(event, event.getEntity().level(), event.getTarget(), event.getEntity());
 	}
 
 	public static boolean execute(LevelAccessor world, Entity entity, Entity sourceentity) {

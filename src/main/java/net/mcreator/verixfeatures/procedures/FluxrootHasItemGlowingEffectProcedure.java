@@ -11,6 +11,6 @@ public class FluxrootHasItemGlowingEffectProcedure {
         if (entity instanceof Player playerHasItem && playerHasItem.getInventory().contains(new ItemStack(VerixfeaturesModItems.ABYSS_CHASSIS.get()))) {
             return true;
         }
-        return true;
+        return false;
     }
 }

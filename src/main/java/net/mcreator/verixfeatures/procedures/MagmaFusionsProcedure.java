@@ -10,6 +10,8 @@ public class MagmaFusionsProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
+        if (!(entity instanceof Player _plrOutput && _plrOutput.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuOutput ? _menuOutput.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())
+            return;
         if ((entity instanceof Player _plrCldRem0
                 ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                         ? _mAccess0.getSlots().get(0).getItem()

@@ -10,69 +10,69 @@ public class PortalMagicProjectileProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		double FixedTeleport = 0;
-		FixedTeleport = Mth.nextInt(RandomSource.create(), 1, 10);
+		FixedTeleport = Mth.nextInt(RandomSource.create(), 1, 9);
 		if (FixedTeleport == 1) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 1), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 1), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (FixedTeleport == 2) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 2), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 2), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (FixedTeleport == 3) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 3), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 3), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (FixedTeleport == 4) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 4), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 4), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (FixedTeleport == 5) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 5), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 5), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (FixedTeleport == 6) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 7), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 7), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (FixedTeleport == 7) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 8), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 8), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (FixedTeleport == 8) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 9), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 9), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (FixedTeleport == 9) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, (entity.getY() + 10), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (entity.getY() + 10), z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, _ent.getY(), z, _ent.getYRot(), _ent.getXRot());
 			}
 		}
 	}

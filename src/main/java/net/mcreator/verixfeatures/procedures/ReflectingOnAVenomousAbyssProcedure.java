@@ -11,6 +11,8 @@ public class ReflectingOnAVenomousAbyssProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof Player _plrOutput && _plrOutput.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuOutput ? _menuOutput.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())
+			return;
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()
 				&& (entity instanceof Player _pl ? _pl.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.DARKBORN_SPELLBOOK.get()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {

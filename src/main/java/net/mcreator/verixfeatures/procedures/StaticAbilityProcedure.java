@@ -17,28 +17,28 @@ public class StaticAbilityProcedure {
 				Entity _ent = entity;
 				_ent.teleportTo((entity.getX() + 3), y, z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity.getX() + 3), y, z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(_ent.getX(), y, z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (EntityPostionRandomizer == 2 && entity.isShiftKeyDown()) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo((entity.getX() - 3), y, z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity.getX() - 3), y, z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(_ent.getX(), y, z, _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (EntityPostionRandomizer == 3 && entity.isShiftKeyDown()) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, y, (entity.getZ() + 3));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y, (entity.getZ() + 3), _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, y, _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (EntityPostionRandomizer == 4 && entity.isShiftKeyDown()) {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, y, (entity.getZ() - 3));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y, (entity.getZ() - 3), _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, y, _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 			}
 		}
 	}

@@ -11,6 +11,8 @@ public class TechnologyBenchGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof Player _plrOutput && _plrOutput.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuOutput ? _menuOutput.getSlots().get(36).getItem() : ItemStack.EMPTY).isEmpty())
+			return;
 		if ((entity instanceof Player _plrSlotItem
 				? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess
 						? _mAccess.getSlots().get(1).getItem()

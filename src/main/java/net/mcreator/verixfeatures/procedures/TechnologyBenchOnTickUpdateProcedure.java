@@ -18,7 +18,7 @@ public class TechnologyBenchOnTickUpdateProcedure {
 		Particle_Randomizer = Mth.nextInt(RandomSource.create(), 1, 4);
 		if (Particle_Randomizer == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 3, x + 1, y, z, 0.6);
+				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 3, 1, 0, 0, 0.6);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -32,7 +32,7 @@ public class TechnologyBenchOnTickUpdateProcedure {
 			}
 		} else if (Particle_Randomizer == 2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 3, x - 1, y, z, 0.6);
+				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 3, -1, 0, 0, 0.6);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -46,7 +46,7 @@ public class TechnologyBenchOnTickUpdateProcedure {
 			}
 		} else if (Particle_Randomizer == 3) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 3, x, y, z + 1, 0.6);
+				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 3, 0, 0, 1, 0.6);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -60,7 +60,7 @@ public class TechnologyBenchOnTickUpdateProcedure {
 			}
 		} else if (Particle_Randomizer == 4) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 3, x, y, z - 1, 0.6);
+				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 3, 0, 0, -1, 0.6);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),

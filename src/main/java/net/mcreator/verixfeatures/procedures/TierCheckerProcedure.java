@@ -12,6 +12,8 @@ public class TierCheckerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof Player _plrOutput && _plrOutput.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuOutput ? _menuOutput.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())
+			return;
 		if (
 				(((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)
@@ -35,7 +37,7 @@ public class TierCheckerProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(VerixfeaturesModItems.FADE_SPELLBOOK.get()).copy();
 					_setstack.setCount(1);
-					_menu.getSlots().get(0).set(_setstack);
+					_menu.getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -66,7 +68,7 @@ public class TierCheckerProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(VerixfeaturesModItems.SHINY_SPELLBOOK.get()).copy();
 					_setstack.setCount(1);
-					_menu.getSlots().get(0).set(_setstack);
+					_menu.getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -84,11 +86,17 @@ public class TierCheckerProcedure {
 				: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WARM_SPELLBOOK.get()
 				|| (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu6
 						? _menu6.getSlots().get(0).getItem()
-						: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.SLOWING_SPELLBOOK.get()) {
+						: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.SLOWING_SPELLBOOK.get()
+				|| (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu24
+						? _menu24.getSlots().get(0).getItem()
+						: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.GASEOUS_SPELLBOOK.get()
+				|| (entity instanceof Player _plrSlotItem27 && _plrSlotItem27.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu25
+						? _menu25.getSlots().get(0).getItem()
+						: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.TEMPERATE_SPELLBOOK.get()) {
 			if (!((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu7
 					? _menu7.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WARM_SPELLBOOK.get())
-					&& !((entity instanceof Player _plrSlotItem10
+					|| !((entity instanceof Player _plrSlotItem10
 							&& _plrSlotItem10.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == VerixfeaturesModItems.SLOWING_SPELLBOOK.get())) {
 				if (!((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu9
@@ -100,7 +108,7 @@ public class TierCheckerProcedure {
 					if (((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu11
 							? _menu11.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.SLOWING_SPELLBOOK.get())
-							|| ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu12
+							&& ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu12
 									? _menu12.getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WARM_SPELLBOOK.get())) {
 						{
@@ -127,14 +135,14 @@ public class TierCheckerProcedure {
 				} else if (!((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu13
 						? _menu13.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.TEMPERATE_SPELLBOOK.get())
-						&& !((entity instanceof Player _plrSlotItem16 && _plrSlotItem16.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu14
-								? _menu14.getSlots().get(0).getItem()
+						|| !((entity instanceof Player _plrSlotItem16 && _plrSlotItem16.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu14
+								? _menu14.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.GASEOUS_SPELLBOOK.get())) {
 					if (((entity instanceof Player _plrSlotItem17 && _plrSlotItem17.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu15
 							? _menu15.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.GASEOUS_SPELLBOOK.get())
-							|| ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu16
-									? _menu16.getSlots().get(0).getItem()
+							&& ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu16
+									? _menu16.getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getItem() == VerixfeaturesModItems.TEMPERATE_SPELLBOOK.get())) {
 						{
 							if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {

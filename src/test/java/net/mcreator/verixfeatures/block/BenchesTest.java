@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.verixfeatures.VerixfeaturesMod;
+import net.mcreator.verixfeatures.block.entity.CombinerShellBlockEntity;
 import net.mcreator.verixfeatures.client.gui.CombinerShellGUIScreen;
 import net.mcreator.verixfeatures.client.gui.ElementalFuserGUIScreen;
 import net.mcreator.verixfeatures.client.gui.TechnologyBenchGUIScreen;
@@ -100,11 +101,31 @@ class BenchesTest {
 	}
 
 	@Test
-	void elementalFuserFusesKnownPairsAndHandsTheRestBack() {
+	void elementalFuserFusesKnownPairsIntoAnEmptyOutputAndHandsTheRestBack() {
 		placeAndUse(ELEMENTAL_FUSER, ElementalFuserGUIScreen.class);
-		fuse(FROSTBORN_SPELLBOOK, FLAMEBORN_SPELLBOOK);
-		assertEquals(FADE_SPELLBOOK.get(), slot(0));
-		take(0);
+		put(FROSTBORN_SPELLBOOK.get(), 2, 0);
+		put(FLAMEBORN_SPELLBOOK.get(), 1, 1);
+		assertEquals(List.of(FROSTBORN_SPELLBOOK.get(), Items.AIR, FADE_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		put(FLAMEBORN_SPELLBOOK.get(), 1, 1);
+		assertEquals(List.of(FROSTBORN_SPELLBOOK.get(), FLAMEBORN_SPELLBOOK.get(), FADE_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		take(2);
+		assertEquals(List.of(Items.AIR, Items.AIR, FADE_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		take(2);
+		put(WARM_SPELLBOOK.get(), 1, 0);
+		assertEquals(List.of(WARM_SPELLBOOK.get(), Items.AIR, Items.AIR), List.of(slot(0), slot(1), slot(2)));
+		put(SLOWING_SPELLBOOK.get(), 1, 1);
+		assertEquals(List.of(Items.AIR, Items.AIR, TEMPERATE_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		click(2, 1);
+		put(GASEOUS_SPELLBOOK.get(), 1, 0);
+		assertEquals(List.of(Items.AIR, Items.AIR, FORBODING_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		take(2);
+		put(SLOWING_SPELLBOOK.get(), 1, 0);
+		assertEquals(List.of(SLOWING_SPELLBOOK.get(), Items.AIR, Items.AIR), List.of(slot(0), slot(1), slot(2)));
+		put(WARM_SPELLBOOK.get(), 1, 1);
+		click(2, 0);
+		put(GASEOUS_SPELLBOOK.get(), 1, 1);
+		assertEquals(List.of(Items.AIR, Items.AIR, FORBODING_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		take(2);
 		fuse(EARTHENTITE_SPELLBOOK, WATERBORN_SPELLBOOK);
 		assertEquals(MUDDY_SPELLBOOK.get(), slot(2));
 		take(2);
@@ -115,23 +136,28 @@ class BenchesTest {
 		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), Items.AIR), List.of(slot(0), slot(1), slot(2)));
 		click(0);
 		escape();
-		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), FADE_SPELLBOOK.get(), MUDDY_SPELLBOOK.get(), QUAKE_SPELLBOOK.get()), inventory());
+		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), FADE_SPELLBOOK.get(), FADE_SPELLBOOK.get(), FORBODING_SPELLBOOK.get(), FORBODING_SPELLBOOK.get(), MUDDY_SPELLBOOK.get(), QUAKE_SPELLBOOK.get()), inventory());
 	}
 
 	@Test
-	void combinerShellFusesThroughItsTickAndKeepsWhatIsLeft() {
+	void combinerShellFusesThroughItsTickIntoAnEmptyOutputAndKeepsWhatIsLeftAcrossAReload() {
 		placeAndUse(COMBINER_SHELL, CombinerShellGUIScreen.class);
-		fuse(FLAMEBORN_SPELLBOOK, WATERBORN_SPELLBOOK);
-		assertEquals(List.of(Items.AIR, Items.AIR, STEAMED_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		put(FLAMEBORN_SPELLBOOK.get(), 2, 0);
+		put(WATERBORN_SPELLBOOK.get(), 2, 1);
+		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), STEAMED_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
 		escape();
 		assertTrue(player.getInventory().getItem(0).isEmpty());
+		CombinerShellBlockEntity reloaded = new CombinerShellBlockEntity(pos, server.level.getBlockState(pos));
+		reloaded.loadWithComponents(server.level.getBlockEntity(pos).saveWithoutMetadata(server.level.registryAccess()), server.level.registryAccess());
+		assertEquals(List.of(FLAMEBORN_SPELLBOOK.get(), WATERBORN_SPELLBOOK.get(), STEAMED_SPELLBOOK.get()), IntStream.range(0, 3).mapToObj(i -> reloaded.getItem(i).getItem()).toList());
 		server.call(() -> player.useBlock(pos));
 		server.tick();
 		assertInstanceOf(CombinerShellGUIScreen.class, server.client.screen);
-		assertEquals(STEAMED_SPELLBOOK.get(), slot(2));
 		assertEquals(STEAMED_SPELLBOOK.get(), server.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(2).getItem());
 		take(2);
-		assertEquals(List.of(STEAMED_SPELLBOOK.get()), inventory());
+		assertEquals(List.of(Items.AIR, Items.AIR, STEAMED_SPELLBOOK.get()), List.of(slot(0), slot(1), slot(2)));
+		take(2);
+		assertEquals(List.of(STEAMED_SPELLBOOK.get(), STEAMED_SPELLBOOK.get()), inventory());
 	}
 
 	@Test
@@ -145,13 +171,16 @@ class BenchesTest {
 		Map<Integer, Item> recipe = new HashMap<>(Map.of(8, REDSTONE_CHIP.get(), 21, GRND_M_4_GRAPHICS_CARD.get(), 20, GRNDM_4_STORAGE_KIT.get(), 26, GRNDM_4_STORAGE_KIT.get(), 9, Items.REDSTONE, 14, Items.REDSTONE, 15, Items.REDSTONE));
 		for (int slot : new int[] {1, 2, 3, 4, 7, 10, 13, 16, 19, 22, 25, 28, 31, 32, 33, 34})
 			recipe.put(slot, BAG_OF_SILICON.get());
-		recipe.forEach((slot, item) -> put(item, 1, slot));
+		recipe.forEach((slot, item) -> put(item, 2, slot));
 		assertTrue(player.containerMenu.getSlot(36).getItem().isEmpty());
-		put(BRICKIT_PROCESSOR.get(), 1, 27);
+		put(BRICKIT_PROCESSOR.get(), 2, 27);
 		assertEquals(REDLINK_PHONE_VX_1.get(), slot(36));
 		recipe.put(27, BRICKIT_PROCESSOR.get());
+		assertTrue(recipe.keySet().stream().allMatch(slot -> player.containerMenu.getSlot(slot).getItem().getCount() == 1));
+		take(36);
+		assertEquals(REDLINK_PHONE_VX_1.get(), slot(36));
 		assertTrue(recipe.keySet().stream().allMatch(slot -> player.containerMenu.getSlot(slot).getItem().isEmpty()));
 		take(36);
-		assertEquals(List.of(REDLINK_PHONE_VX_1.get()), inventory());
+		assertEquals(List.of(REDLINK_PHONE_VX_1.get(), REDLINK_PHONE_VX_1.get()), inventory());
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -67,15 +68,16 @@ class MagicProjectileEntityTest {
 		shoot(server, VerixfeaturesModEntities.METAL_MAGIC_PROJECTILE, 5);
 		assertEquals(11, target.getHealth());
 		assertTrue(target.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("verixfeatures:cracking"))));
-		for (int i = 0; i < 20; i++) {
-			target.setPos(0, 64, 5);
-			shoot(server, VerixfeaturesModEntities.STATIC_MAGIC_PROJECTILE, 5);
-			assertTrue(Set.of(List.of(3.0, 5.0), List.of(-3.0, 5.0), List.of(0.0, 8.0), List.of(0.0, 2.0)).contains(List.of(target.getX(), target.getZ())) && target.getY() == 64);
-			target.setPos(0, 64, 5);
-			shoot(server, VerixfeaturesModEntities.PORTAL_MAGIC_PROJECTILE, 5);
-			assertTrue(Set.of(64.0, 65.0, 66.0, 67.0, 68.0, 69.0, 71.0, 72.0, 73.0, 74.0).contains(target.getY()) && target.getZ() == 5);
-		}
-		assertEquals(1, server.level.getEntities().size());
+		for (LivingEntity hit : List.of(target, server.joinPlayer()))
+			for (int i = 0; i < 20; i++) {
+				hit.setPos(0, 64, 5);
+				shoot(server, VerixfeaturesModEntities.STATIC_MAGIC_PROJECTILE, 5);
+				assertTrue(Set.of(List.of(3.0, 5.0), List.of(-3.0, 5.0), List.of(0.0, 8.0), List.of(0.0, 2.0)).contains(List.of(hit.getX(), hit.getZ())) && hit.getY() == 64);
+				hit.setPos(0, 64, 5);
+				shoot(server, VerixfeaturesModEntities.PORTAL_MAGIC_PROJECTILE, 5);
+				assertTrue(Set.of(65.0, 66.0, 67.0, 68.0, 69.0, 71.0, 72.0, 73.0, 74.0).contains(hit.getY()) && hit.getZ() == 5);
+			}
+		assertEquals(2, server.level.getEntities().size());
 	}
 
 	@Test

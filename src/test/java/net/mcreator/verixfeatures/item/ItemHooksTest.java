@@ -56,7 +56,7 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void frostbittenHitFreezesTheTargetAndCoolsTheBookDownInItsCooldowns() {
+	void frostbittenHitFreezesTheTargetAndCoolsTheBookDownForTheAttacker() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer attacker = server.joinPlayer(), target = server.joinPlayer();
 		ItemStack book = new ItemStack(FROSTBITTEN_SPELLBOOK);
@@ -64,10 +64,10 @@ class ItemHooksTest {
 		server.execute(() -> attacker.hitWithHeldItem(target, false));
 		assertEquals(60, target.getTicksFrozen());
 		server.tick(62);
-		assertTrue(target.getCooldowns().isOnCooldown(book));
-		assertFalse(attacker.getCooldowns().isOnCooldown(book));
-		server.tick();
+		assertTrue(attacker.getCooldowns().isOnCooldown(book));
 		assertFalse(target.getCooldowns().isOnCooldown(book));
+		server.tick();
+		assertFalse(attacker.getCooldowns().isOnCooldown(book));
 	}
 
 	@Test
@@ -84,10 +84,12 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void fluxrootGlintsForTheClientPlayer() {
+	void fluxrootGlintsWhileTheClientPlayerCarriesAnAbyssChassis() {
 		MinecraftServer server = new MinecraftServer();
 		assertFalse(FLUXROOT.get().isFoil(new ItemStack(FLUXROOT)));
 		server.joinPlayer();
+		assertFalse(FLUXROOT.get().isFoil(new ItemStack(FLUXROOT)));
+		server.client.player.getInventory().add(new ItemStack(ABYSS_CHASSIS));
 		assertTrue(FLUXROOT.get().isFoil(new ItemStack(FLUXROOT)));
 	}
 }

@@ -8,10 +8,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class GlassMagicParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, vx, vy, vz) -> new GlassMagicParticle(level, x, y, z);
+		return (type, level, x, y, z, vx, vy, vz) -> new GlassMagicParticle(level, x, y, z, spriteSet);
 	}
 
-	protected GlassMagicParticle(ClientLevel level, double x, double y, double z) {
+	protected GlassMagicParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
 		super(level, x, y, z);
+		this.pickSprite(spriteSet);
 	}
 }

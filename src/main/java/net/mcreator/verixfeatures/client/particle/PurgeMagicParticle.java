@@ -8,10 +8,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class PurgeMagicParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, vx, vy, vz) -> new PurgeMagicParticle(level, x, y, z);
+		return (type, level, x, y, z, vx, vy, vz) -> new PurgeMagicParticle(level, x, y, z, spriteSet);
 	}
 
-	protected PurgeMagicParticle(ClientLevel level, double x, double y, double z) {
+	protected PurgeMagicParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
 		super(level, x, y, z);
+		this.pickSprite(spriteSet);
 	}
 }

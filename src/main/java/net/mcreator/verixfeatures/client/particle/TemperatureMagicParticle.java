@@ -8,10 +8,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class TemperatureMagicParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, vx, vy, vz) -> new TemperatureMagicParticle(level, x, y, z);
+		return (type, level, x, y, z, vx, vy, vz) -> new TemperatureMagicParticle(level, x, y, z, spriteSet);
 	}
 
-	protected TemperatureMagicParticle(ClientLevel level, double x, double y, double z) {
+	protected TemperatureMagicParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
 		super(level, x, y, z);
+		this.pickSprite(spriteSet);
 	}
 }
