@@ -5,7 +5,6 @@ import net.mcreator.verixfeatures.client.renderer.MageRenderer;
 import net.mcreator.verixfeatures.client.renderer.RamRenderer;
 import net.mcreator.verixfeatures.client.renderer.ValureRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

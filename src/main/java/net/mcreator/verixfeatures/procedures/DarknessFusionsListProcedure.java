@@ -4,9 +4,7 @@ import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
 import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DarknessFusionsListProcedure {
 	public static void execute(Entity entity) {
@@ -14,9 +12,9 @@ public class DarknessFusionsListProcedure {
 			return;
 		if (!(entity instanceof Player _plrOutput && _plrOutput.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuOutput ? _menuOutput.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())
 			return;
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == VerixfeaturesModItems.DARKBORN_SPELLBOOK.get())
-				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -27,14 +25,14 @@ public class DarknessFusionsListProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) VerixfeaturesModItems.ABNORMAL_SPELLBOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.ABNORMAL_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == VerixfeaturesModItems.DARKBORN_SPELLBOOK.get())
-				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == VerixfeaturesModItems.FLAMEBORN_SPELLBOOK.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -45,7 +43,7 @@ public class DarknessFusionsListProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) VerixfeaturesModItems.MISCHIEVIOUS_SPELLBOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.MISCHIEVIOUS_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();

@@ -4,9 +4,7 @@ import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
 import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ThunderMagicFusionsProcedure {
 	public static void execute(Entity entity) {
@@ -14,9 +12,9 @@ public class ThunderMagicFusionsProcedure {
 			return;
 		if (!(entity instanceof Player _plrOutput && _plrOutput.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuOutput ? _menuOutput.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())
 			return;
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == VerixfeaturesModItems.VOLTAGE_SPELLBOOK.get())
-				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == VerixfeaturesModItems.EARTHENTITE_SPELLBOOK.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -27,14 +25,14 @@ public class ThunderMagicFusionsProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) VerixfeaturesModItems.QUAKE_SPELLBOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.QUAKE_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == VerixfeaturesModItems.VOLTAGE_SPELLBOOK.get())
-				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -45,14 +43,14 @@ public class ThunderMagicFusionsProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) VerixfeaturesModItems.MALFUNCTIONING_SPELLBOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.MALFUNCTIONING_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == VerixfeaturesModItems.VOLTAGE_SPELLBOOK.get())
-				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor ? ((Slot) ((VerixfeaturesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == VerixfeaturesModItems.FLAMEBORN_SPELLBOOK.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
@@ -63,7 +61,7 @@ public class ThunderMagicFusionsProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) VerixfeaturesModItems.OVERPOWERING_SPELLBOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.OVERPOWERING_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();

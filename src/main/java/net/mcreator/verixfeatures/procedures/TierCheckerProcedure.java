@@ -4,9 +4,7 @@ import net.mcreator.verixfeatures.init.VerixfeaturesModItems;
 import net.mcreator.verixfeatures.init.VerixfeaturesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TierCheckerProcedure {
 	public static void execute(Entity entity) {
