@@ -12,13 +12,13 @@ public class MagmaFusionsProcedure {
             return;
         if (!(entity instanceof Player _plrOutput && _plrOutput.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuOutput ? _menuOutput.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())
             return;
-        if ((entity instanceof Player _plrCldRem0
-                ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+        if ((entity instanceof Player _plrSlotItem
+                ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                         ? _mAccess0.getSlots().get(0).getItem()
                         : ItemStack.EMPTY
                 : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.MAGMATIC_SPELLBOOK.get()) {
-            if ((entity instanceof Player _plrCldRem0
-                    ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+            if ((entity instanceof Player _plrSlotItem
+                    ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                             ? _mAccess0.getSlots().get(1).getItem()
                             : ItemStack.EMPTY
                     : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.SNOWFA_SPELLBOOK.get()) {
@@ -42,8 +42,8 @@ public class MagmaFusionsProcedure {
                         _player.containerMenu.broadcastChanges();
                     }
                 }
-            } else if ((entity instanceof Player _plrCldRem0
-                    ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+            } else if ((entity instanceof Player _plrSlotItem
+                    ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                             ? _mAccess0.getSlots().get(1).getItem()
                             : ItemStack.EMPTY
                     : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.OVERGROWN_SPELLBOOK.get()) {
@@ -67,8 +67,8 @@ public class MagmaFusionsProcedure {
                         _player.containerMenu.broadcastChanges();
                     }
                 }
-            } else if ((entity instanceof Player _plrCldRem0
-                    ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+            } else if ((entity instanceof Player _plrSlotItem
+                    ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                             ? _mAccess0.getSlots().get(1).getItem()
                             : ItemStack.EMPTY
                     : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.GENERIZER_SPELLBOOK.get()) {
@@ -92,8 +92,8 @@ public class MagmaFusionsProcedure {
                         _player.containerMenu.broadcastChanges();
                     }
                 }
-            } else if ((entity instanceof Player _plrCldRem0
-                    ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+            } else if ((entity instanceof Player _plrSlotItem
+                    ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                             ? _mAccess0.getSlots().get(1).getItem()
                             : ItemStack.EMPTY
                     : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.BREEZING_SPELLBOOK.get()) {
@@ -117,8 +117,8 @@ public class MagmaFusionsProcedure {
                         _player.containerMenu.broadcastChanges();
                     }
                 }
-            } else if ((entity instanceof Player _plrCldRem0
-                    ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+            } else if ((entity instanceof Player _plrSlotItem
+                    ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                             ? _mAccess0.getSlots().get(1).getItem()
                             : ItemStack.EMPTY
                     : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.TORRENTOR_SPELLBOOK.get()) {
@@ -142,8 +142,8 @@ public class MagmaFusionsProcedure {
                         _player.containerMenu.broadcastChanges();
                     }
                 }
-            } else if ((entity instanceof Player _plrCldRem0
-                    ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+            } else if ((entity instanceof Player _plrSlotItem
+                    ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                             ? _mAccess0.getSlots().get(1).getItem()
                             : ItemStack.EMPTY
                     : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.ATOMIC_SPELLBOOK.get()) {
@@ -167,8 +167,8 @@ public class MagmaFusionsProcedure {
                         _player.containerMenu.broadcastChanges();
                     }
                 }
-            } else if ((entity instanceof Player _plrCldRem0
-                    ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+            } else if ((entity instanceof Player _plrSlotItem
+                    ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                             ? _mAccess0.getSlots().get(1).getItem()
                             : ItemStack.EMPTY
                     : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.SHADERALE_SPELLBOOK.get()) {
@@ -192,8 +192,8 @@ public class MagmaFusionsProcedure {
                         _player.containerMenu.broadcastChanges();
                     }
                 }
-            } else if ((entity instanceof Player _plrCldRem0
-                    ? _plrCldRem0.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
+            } else if ((entity instanceof Player _plrSlotItem
+                    ? _plrSlotItem.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _mAccess0
                             ? _mAccess0.getSlots().get(1).getItem()
                             : ItemStack.EMPTY
                     : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.CELESTIAL_SPELLBOOK.get()) {

@@ -23,11 +23,11 @@ public class ReflectingOnAVenomousAbyssProcedure {
 				_ma.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.ABNORMAL_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()
@@ -40,11 +40,11 @@ public class ReflectingOnAVenomousAbyssProcedure {
 				_ma.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.REFLECTIVE_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()
@@ -57,11 +57,11 @@ public class ReflectingOnAVenomousAbyssProcedure {
 				_ma.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.SNAKEEYES_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()
@@ -74,11 +74,11 @@ public class ReflectingOnAVenomousAbyssProcedure {
 				_ma.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.CLEARED_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()
@@ -91,11 +91,11 @@ public class ReflectingOnAVenomousAbyssProcedure {
 				_ma.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.MALFUNCTIONING_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()
@@ -108,11 +108,11 @@ public class ReflectingOnAVenomousAbyssProcedure {
 				_ma.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.MUDDY_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()
@@ -125,11 +125,11 @@ public class ReflectingOnAVenomousAbyssProcedure {
 				_ma.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.COOLED_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VerixfeaturesModItems.WATERBORN_SPELLBOOK.get()
@@ -142,11 +142,11 @@ public class ReflectingOnAVenomousAbyssProcedure {
 				_ma.getSlots().get(1).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = new ItemStack(VerixfeaturesModItems.STEAMED_SPELLBOOK.get()).copy();
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 	}
