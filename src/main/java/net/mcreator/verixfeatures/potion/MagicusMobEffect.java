@@ -1,5 +1,6 @@
 package net.mcreator.verixfeatures.potion;
 
+import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -9,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class MagicusMobEffect extends MobEffect {
 	public MagicusMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -9354358, p -> (net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes.MAGIC_RESISTANCE_EFFECT.get()));
+		super(MobEffectCategory.BENEFICIAL, -9354358, p -> VerixfeaturesModParticleTypes.MAGIC_RESISTANCE_EFFECT.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")));
 		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("verixfeatures", "effect.magic_resistance_0"), 1,
 				AttributeModifier.Operation.ADD_VALUE);

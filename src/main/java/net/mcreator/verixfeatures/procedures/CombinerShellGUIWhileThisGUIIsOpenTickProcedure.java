@@ -28,7 +28,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 			{
 				if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 					ItemStack setstack = new ItemStack(VerixfeaturesModItems.STEAMED_SPELLBOOK.get()).copy();
-					setstack.setCount((int) 1);
+					setstack.setCount(1);
 					_slotMenu.getSlots().get(2).set(setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -50,7 +50,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 						ItemStack setstack = new ItemStack(VerixfeaturesModItems.FORBODING_SPELLBOOK.get()).copy();
-						setstack.setCount((int) 1);
+						setstack.setCount(1);
 						_slotMenu.getSlots().get(2).set(setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -72,7 +72,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 					{
 						if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 							ItemStack setstack = new ItemStack(VerixfeaturesModItems.MISCHIEVIOUS_SPELLBOOK.get()).copy();
-							setstack.setCount((int) 1);
+							setstack.setCount(1);
 							_slotMenu.getSlots().get(2).set(setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -94,7 +94,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 						{
 							if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 								ItemStack setstack = new ItemStack(VerixfeaturesModItems.MELTATION_SPELLBOOK.get()).copy();
-								setstack.setCount((int) 1);
+								setstack.setCount(1);
 								_slotMenu.getSlots().get(2).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -116,7 +116,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 							{
 								if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 									ItemStack setstack = new ItemStack(VerixfeaturesModItems.GLITTERING_SPELLBOOK.get()).copy();
-									setstack.setCount((int) 1);
+									setstack.setCount(1);
 									_slotMenu.getSlots().get(2).set(setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -138,7 +138,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 								{
 									if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 										ItemStack setstack = new ItemStack(VerixfeaturesModItems.OVERPOWERING_SPELLBOOK.get()).copy();
-										setstack.setCount((int) 1);
+										setstack.setCount(1);
 										_slotMenu.getSlots().get(2).set(setstack);
 										_player.containerMenu.broadcastChanges();
 									}
@@ -160,7 +160,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 									{
 										if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 											ItemStack setstack = new ItemStack(VerixfeaturesModItems.WARM_SPELLBOOK.get()).copy();
-											setstack.setCount((int) 1);
+											setstack.setCount(1);
 											_slotMenu.getSlots().get(2).set(setstack);
 											_player.containerMenu.broadcastChanges();
 										}
@@ -182,7 +182,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 										{
 											if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 												ItemStack setstack = new ItemStack(VerixfeaturesModItems.MOLTEN_SPELLBOOK.get()).copy();
-												setstack.setCount((int) 1);
+												setstack.setCount(1);
 												_slotMenu.getSlots().get(2).set(setstack);
 												_player.containerMenu.broadcastChanges();
 											}
@@ -203,7 +203,7 @@ public class CombinerShellGUIWhileThisGUIIsOpenTickProcedure {
 										{
 											if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _slotMenu) {
 												ItemStack setstack = new ItemStack(VerixfeaturesModItems.FADE_SPELLBOOK.get()).copy();
-												setstack.setCount((int) 1);
+												setstack.setCount(1);
 												_slotMenu.getSlots().get(2).set(setstack);
 												_player.containerMenu.broadcastChanges();
 											}

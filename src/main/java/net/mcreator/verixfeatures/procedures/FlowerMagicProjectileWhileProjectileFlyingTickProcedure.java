@@ -1,7 +1,6 @@
 package net.mcreator.verixfeatures.procedures;
 
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class FlowerMagicProjectileWhileProjectileFlyingTickProcedure {
 		particleAmount = 20;
 		particleRadius = 1;
 		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
-			world.addParticle((SimpleParticleType) (VerixfeaturesModParticleTypes.FLOWER_MAGIC.get()),
+			world.addParticle(VerixfeaturesModParticleTypes.FLOWER_MAGIC.get(),
 					x + 0
 							+ Mth.nextDouble(RandomSource.create(), -2, 2) * particleRadius,
 					y + 0

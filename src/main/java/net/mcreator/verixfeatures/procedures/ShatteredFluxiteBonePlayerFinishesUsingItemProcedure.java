@@ -13,7 +13,7 @@ public class ShatteredFluxiteBonePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(VerixfeaturesModMobEffects.BLEED, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -6,6 +6,6 @@ public class SnowMagicProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.setTicksFrozen((int) 60);
+		entity.setTicksFrozen(60);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.verixfeatures.procedures;
 
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class StormMagicProjectileWhileProjectileFlyingTickProcedure {
 		targetParticles = 30;
 		particleSpread = 1;
 		for (int index0 = 0; index0 < (int) targetParticles; index0++) {
-			world.addParticle((SimpleParticleType) (VerixfeaturesModParticleTypes.STORM_MAGIC.get()),
+			world.addParticle(VerixfeaturesModParticleTypes.STORM_MAGIC.get(),
 					x + 0 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * particleSpread,
 					y + 0 + Mth.nextDouble(RandomSource.create(), 0, 5) * particleSpread,
 					z + 0 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * particleSpread, 0, 0, 0);

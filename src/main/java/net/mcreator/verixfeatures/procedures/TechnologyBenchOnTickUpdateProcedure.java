@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,11 +21,11 @@ public class TechnologyBenchOnTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.playLocalSound(x, y, z,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -36,11 +35,11 @@ public class TechnologyBenchOnTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.playLocalSound(x, y, z,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -50,11 +49,11 @@ public class TechnologyBenchOnTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.playLocalSound(x, y, z,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -64,11 +63,11 @@ public class TechnologyBenchOnTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.playLocalSound(x, y, z,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("verixfeatures:technology_bench_ambient")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

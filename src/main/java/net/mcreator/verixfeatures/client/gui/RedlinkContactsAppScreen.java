@@ -137,90 +137,90 @@ public class RedlinkContactsAppScreen extends AbstractContainerScreen<RedlinkCon
 		Dave_Check = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Dave_Check"), font).pos(this.leftPos + 127, this.topPos + 24).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Dave_Check", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Dave_Check", value, false);
 		}).selected(Dave_CheckSelected).build();
 		if (Dave_CheckSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Dave_Check", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Dave_Check", true, false);
 		}
 		addRenderableWidget(Dave_Check);
 		boolean Avery_CheckSelected = AveryCheckedProcedure.execute(entity);
 		Avery_Check = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Avery_Check"), font).pos(this.leftPos + 127, this.topPos + 42).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Avery_Check", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Avery_Check", value, false);
 		}).selected(Avery_CheckSelected).build();
 		if (Avery_CheckSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Avery_Check", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Avery_Check", true, false);
 		}
 		addRenderableWidget(Avery_Check);
 		boolean Joseph_CheckSelected = JosephCheckedProcedure.execute(entity);
 		Joseph_Check = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Joseph_Check"), font).pos(this.leftPos + 127, this.topPos + 60).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Joseph_Check", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Joseph_Check", value, false);
 		}).selected(Joseph_CheckSelected).build();
 		if (Joseph_CheckSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Joseph_Check", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Joseph_Check", true, false);
 		}
 		addRenderableWidget(Joseph_Check);
 		boolean Ash_CheckSelected = AshCheckedProcedure.execute(entity);
 		Ash_Check = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Ash_Check"), font).pos(this.leftPos + 127, this.topPos + 78).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Ash_Check", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Ash_Check", value, false);
 		}).selected(Ash_CheckSelected).build();
 		if (Ash_CheckSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Ash_Check", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Ash_Check", true, false);
 		}
 		addRenderableWidget(Ash_Check);
 		boolean Petrul_CheckSelected = PetrulCheckedProcedure.execute(entity);
 		Petrul_Check = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Petrul_Check"), font).pos(this.leftPos + 127, this.topPos + 96).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Petrul_Check", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Petrul_Check", value, false);
 		}).selected(Petrul_CheckSelected).build();
 		if (Petrul_CheckSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Petrul_Check", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Petrul_Check", true, false);
 		}
 		addRenderableWidget(Petrul_Check);
 		boolean Loine_CheckSelected = LoineCheckedProcedure.execute(entity);
 		Loine_Check = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Loine_Check"), font).pos(this.leftPos + 127, this.topPos + 114).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Loine_Check", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Loine_Check", value, false);
 		}).selected(Loine_CheckSelected).build();
 		if (Loine_CheckSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Loine_Check", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Loine_Check", true, false);
 		}
 		addRenderableWidget(Loine_Check);
 		boolean Jeff_CheckSelected = JeffCheckedProcedure.execute(entity);
 		Jeff_Check = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Jeff_Check"), font).pos(this.leftPos + 127, this.topPos + 132).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Jeff_Check", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Jeff_Check", value, false);
 		}).selected(Jeff_CheckSelected).build();
 		if (Jeff_CheckSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Jeff_Check", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Jeff_Check", true, false);
 		}
 		addRenderableWidget(Jeff_Check);
 		boolean Joe_ContactSelected = JoeCheckedProcedure.execute(entity);
 		Joe_Contact = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Joe_Contact"), font).pos(this.leftPos + 127, this.topPos + 150).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Joe_Contact", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Joe_Contact", value, false);
 		}).selected(Joe_ContactSelected).build();
 		if (Joe_ContactSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Joe_Contact", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Joe_Contact", true, false);
 		}
 		addRenderableWidget(Joe_Contact);
 		boolean Lyn_CheckSelected = LynCheckedProcedure.execute(entity);
 		Lyn_Check = Checkbox.builder(Component.translatable("gui.verixfeatures.redlink_contacts_app.Lyn_Check"), font).pos(this.leftPos + 127, this.topPos + 168).onValueChange((checkbox, value) -> {
 			if (menuStateUpdateActive)
 				return;
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Lyn_Check", value, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Lyn_Check", value, false);
 		}).selected(Lyn_CheckSelected).build();
 		if (Lyn_CheckSelected) {
-			((RedlinkContactsAppMenu) this.menu).sendMenuStateUpdate(entity, 1, "Lyn_Check", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Lyn_Check", true, false);
 		}
 		addRenderableWidget(Lyn_Check);
 	}

@@ -175,7 +175,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineOne.setMaxLength(8192);
 		LineOne.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineOne", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineOne", content, false);
 		});
 		this.addWidget(this.LineOne);
 		LineTwo = new EditBox(this.font, this.leftPos + 20, this.topPos + 43, 118, 18,
@@ -183,7 +183,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineTwo.setMaxLength(8192);
 		LineTwo.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineTwo", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineTwo", content, false);
 		});
 		this.addWidget(this.LineTwo);
 		LineThree = new EditBox(this.font, this.leftPos + 20, this.topPos + 61, 118, 18,
@@ -191,7 +191,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineThree.setMaxLength(8192);
 		LineThree.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineThree", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineThree", content, false);
 		});
 		this.addWidget(this.LineThree);
 		LineFour = new EditBox(this.font, this.leftPos + 20, this.topPos + 79, 118, 18,
@@ -199,7 +199,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineFour.setMaxLength(8192);
 		LineFour.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineFour", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineFour", content, false);
 		});
 		this.addWidget(this.LineFour);
 		LineFive = new EditBox(this.font, this.leftPos + 20, this.topPos + 97, 118, 18,
@@ -207,7 +207,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineFive.setMaxLength(8192);
 		LineFive.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineFive", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineFive", content, false);
 		});
 		this.addWidget(this.LineFive);
 		LineSix = new EditBox(this.font, this.leftPos + 20, this.topPos + 115, 118, 18,
@@ -215,7 +215,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineSix.setMaxLength(8192);
 		LineSix.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineSix", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineSix", content, false);
 		});
 		this.addWidget(this.LineSix);
 		LineSeven = new EditBox(this.font, this.leftPos + 20, this.topPos + 133, 118, 18,
@@ -223,7 +223,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineSeven.setMaxLength(8192);
 		LineSeven.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineSeven", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineSeven", content, false);
 		});
 		this.addWidget(this.LineSeven);
 		LineEight = new EditBox(this.font, this.leftPos + 20, this.topPos + 151, 118, 18,
@@ -231,7 +231,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineEight.setMaxLength(8192);
 		LineEight.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineEight", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineEight", content, false);
 		});
 		this.addWidget(this.LineEight);
 		LineNine = new EditBox(this.font, this.leftPos + 20, this.topPos + 169, 118, 18,
@@ -239,7 +239,7 @@ public class RedlinkVX1NotepadScreen extends AbstractContainerScreen<RedlinkVX1N
 		LineNine.setMaxLength(8192);
 		LineNine.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((RedlinkVX1NotepadMenu) this.menu).sendMenuStateUpdate(entity, 0, "LineNine", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "LineNine", content, false);
 		});
 		this.addWidget(this.LineNine);
 		imagebutton_blank_1 = new ImageButton(this.leftPos + 73, this.topPos + 204, 16, 16,
