@@ -20,24 +20,24 @@ public class EasterEggNotepadAppProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? (String) _menuAccessor.getMenuState(0, "LineOne", "") : "")).equals("Anne")
-				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? (String) _menuAccessor.getMenuState(0, "LineTwo", "") : ""))
+		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getMenuState(0, "LineOne", "") : "")).equals("Anne")
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getMenuState(0, "LineTwo", "") : ""))
 						.equals("Anne")
-				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? (String) _menuAccessor.getMenuState(0, "LineThree", "") : ""))
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getMenuState(0, "LineThree", "") : ""))
 						.equals("Anne"))
-				|| (((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? (String) _menuAccessor.getMenuState(0, "LineOne", "") : ""))
+				|| (((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getMenuState(0, "LineOne", "") : ""))
 						.equals("anne") && ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor
-								? (String) _menuAccessor.getMenuState(0, "LineTwo", "")
+								? _menuAccessor.getMenuState(0, "LineTwo", "")
 								: "")).equals("anne")
 						&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor
-								? (String) _menuAccessor.getMenuState(0, "LineThree", "")
+								? _menuAccessor.getMenuState(0, "LineThree", "")
 								: "")).equals("anne"))
-				|| (((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? (String) _menuAccessor.getMenuState(0, "LineOne", "") : ""))
+				|| (((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getMenuState(0, "LineOne", "") : ""))
 						.equals("ANNE") && ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor
-								? (String) _menuAccessor.getMenuState(0, "LineTwo", "")
+								? _menuAccessor.getMenuState(0, "LineTwo", "")
 								: "")).equals("ANNE")
 						&& ((entity instanceof Player _plr && _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menuAccessor
-								? (String) _menuAccessor.getMenuState(0, "LineThree", "")
+								? _menuAccessor.getMenuState(0, "LineThree", "")
 								: "")).equals("ANNE"))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "LineOne", "", true);

@@ -9,8 +9,7 @@ public class RedlinkContactsAssignmentProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Dave_Check", false) instanceof Boolean _value
 				&& _value) {
@@ -24,8 +23,7 @@ public class RedlinkContactsAssignmentProcedure {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).DaveStopFuckingWithMe = 0;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Avery_Check", false) instanceof Boolean _value
 				&& _value) {
@@ -39,8 +37,7 @@ public class RedlinkContactsAssignmentProcedure {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).AveryCheckNum = 0;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Joseph_Check", false) instanceof Boolean _value
 				&& _value) {
@@ -54,8 +51,7 @@ public class RedlinkContactsAssignmentProcedure {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).JosephCheckNum = 0;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Ash_Check", false) instanceof Boolean _value
 				&& _value) {
@@ -69,8 +65,7 @@ public class RedlinkContactsAssignmentProcedure {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).AshCheckNum = 0;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Petrul_Check", false) instanceof Boolean _value
 				&& _value) {
@@ -84,8 +79,7 @@ public class RedlinkContactsAssignmentProcedure {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).PetrulCheckNum = 0;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Loine_Check", false) instanceof Boolean _value
 				&& _value) {
@@ -99,8 +93,7 @@ public class RedlinkContactsAssignmentProcedure {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).LoineCheckNum = 0;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Jeff_Check", false) instanceof Boolean _value
 				&& _value) {
@@ -114,8 +107,7 @@ public class RedlinkContactsAssignmentProcedure {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).JeffCheckNum = 0;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Joe_Contact", false) instanceof Boolean _value
 				&& _value) {
@@ -129,8 +121,7 @@ public class RedlinkContactsAssignmentProcedure {
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).JoeCheckNum = 0;
 			(entity.getData(VerixfeaturesModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
-		if (entity instanceof Player
-				&& entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof VerixfeaturesModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "Lyn_Check", false) instanceof Boolean _value
 				&& _value) {
