@@ -1,5 +1,6 @@
 package net.mcreator.verixfeatures.init;
 
+import net.mcreator.verixfeatures.VerixfeaturesMod;
 import net.mcreator.verixfeatures.block.entity.CombinerShellBlockEntity;
 import net.mcreator.verixfeatures.block.entity.MotionLightOffBlockEntity;
 import net.mcreator.verixfeatures.block.entity.TechnologyBenchBlockEntity;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VerixfeaturesModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "verixfeatures");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, VerixfeaturesMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CombinerShellBlockEntity>> COMBINER_SHELL = register("combiner_shell",
 			VerixfeaturesModBlocks.COMBINER_SHELL, CombinerShellBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MotionLightOffBlockEntity>> MOTION_LIGHT_OFF = register("motion_light_off",

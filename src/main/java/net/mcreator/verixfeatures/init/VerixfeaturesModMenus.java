@@ -2,6 +2,7 @@ package net.mcreator.verixfeatures.init;
 
 import java.util.Map;
 
+import net.mcreator.verixfeatures.VerixfeaturesMod;
 import net.mcreator.verixfeatures.network.MenuStateUpdateMessage;
 import net.mcreator.verixfeatures.world.inventory.AMF1DotsMenu;
 import net.mcreator.verixfeatures.world.inventory.AMF1Menu;
@@ -99,7 +100,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VerixfeaturesModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "verixfeatures");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, VerixfeaturesMod.MODID);
 	public static final DeferredHolder<MenuType<?>, MenuType<ElementalFuserGUIMenu>> ELEMENTAL_FUSER_GUI = REGISTRY.register("elemental_fuser_gui", () -> IMenuTypeExtension.create(ElementalFuserGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CombinerShellGUIMenu>> COMBINER_SHELL_GUI = REGISTRY.register("combiner_shell_gui", () -> IMenuTypeExtension.create(CombinerShellGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<TechnologyBenchGUIMenu>> TECHNOLOGY_BENCH_GUI = REGISTRY.register("technology_bench_gui", () -> IMenuTypeExtension.create(TechnologyBenchGUIMenu::new));

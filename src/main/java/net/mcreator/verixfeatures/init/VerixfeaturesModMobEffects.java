@@ -1,5 +1,6 @@
 package net.mcreator.verixfeatures.init;
 
+import net.mcreator.verixfeatures.VerixfeaturesMod;
 import net.mcreator.verixfeatures.potion.AppraisalMobEffect;
 import net.mcreator.verixfeatures.potion.BleedMobEffect;
 import net.mcreator.verixfeatures.potion.ClauseMobEffect;
@@ -15,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VerixfeaturesModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "verixfeatures");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, VerixfeaturesMod.MODID);
 	public static final DeferredHolder<MobEffect, MobEffect> BLEED = REGISTRY.register("bleed", () -> new BleedMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> SUCKAGE = REGISTRY.register("suckage", () -> new SuckageMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> APPRAISAL = REGISTRY.register("appraisal", () -> new AppraisalMobEffect());

@@ -1,5 +1,6 @@
 package net.mcreator.verixfeatures.init;
 
+import net.mcreator.verixfeatures.VerixfeaturesMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VerixfeaturesModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister
-			.create(Registries.PARTICLE_TYPE, "verixfeatures");
+			.create(Registries.PARTICLE_TYPE, VerixfeaturesMod.MODID);
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> FIREMAGIC = REGISTRY.register("firemagic",
 			() -> new SimpleParticleType(true));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> WATERMAGIC = REGISTRY.register("watermagic",

@@ -1,5 +1,6 @@
 package net.mcreator.verixfeatures.init;
 
+import net.mcreator.verixfeatures.VerixfeaturesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VerixfeaturesModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "verixfeatures");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, VerixfeaturesMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VERIX_BLOCKS = REGISTRY
 			.register("verix_blocks",
 					() -> CreativeModeTab.builder().title(Component.translatable("item_group.verixfeatures.verix_blocks"))

@@ -1,5 +1,6 @@
 package net.mcreator.verixfeatures.potion;
 
+import net.mcreator.verixfeatures.VerixfeaturesMod;
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -10,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class AppraisalMobEffect extends MobEffect {
 	public AppraisalMobEffect() {
 		super(MobEffectCategory.HARMFUL, -3766, p -> VerixfeaturesModParticleTypes.LIGHTMAGIC.get());
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("verixfeatures", "effect.appraisal_0"), -5,
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath(VerixfeaturesMod.MODID, "effect.appraisal_0"), -5,
 				AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.verixfeatures.potion;
 
+import net.mcreator.verixfeatures.VerixfeaturesMod;
 import net.mcreator.verixfeatures.init.VerixfeaturesModParticleTypes;
 import net.mcreator.verixfeatures.procedures.CrimsonBleedActiveTickConditionProcedure;
 import net.mcreator.verixfeatures.procedures.CrimsonBleedOnEffectActiveTickProcedure;
@@ -16,7 +17,7 @@ public class CrimsonBleedMobEffect extends MobEffect {
 	public CrimsonBleedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13434880, p -> VerixfeaturesModParticleTypes.BLEEDING_PARTICLE.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.slime_block.step")));
-		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("verixfeatures", "effect.crimson_bleed_0"), -1,
+		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath(VerixfeaturesMod.MODID, "effect.crimson_bleed_0"), -1,
 				AttributeModifier.Operation.ADD_VALUE);
 	}
 
