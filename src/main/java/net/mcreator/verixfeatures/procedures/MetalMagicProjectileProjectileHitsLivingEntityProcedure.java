@@ -12,7 +12,7 @@ public class MetalMagicProjectileProjectileHitsLivingEntityProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.isBlocking() : false) {
+        if (entity instanceof LivingEntity _livEnt ? _livEnt.isBlocking() : false) {
             entity.hurt(new DamageSource(world.holderOrThrow(
                     ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("verixfeatures:cracking")))), 9);
         }
